@@ -1,0 +1,149 @@
+package app.chart;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.animation.Animation;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.norronex.nerkhasar.MainActivity;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import compat.DrawableLoader;
+import strings.Decoder;
+
+/**
+ * Actions 0–5 require target to be a MainActivity, and the default action requires a
+ * ConstraintLayout. A mismatched target throws ClassCastException on click.
+ */
+public final class ActionClickListener implements View.OnClickListener {
+
+  public final int actionId;             // Identifier for which action to perform (switch-case)
+  public final KeyEvent.Callback target; // Target object or view to apply the action on
+
+  public ActionClickListener(KeyEvent.Callback callbackTarget, int actionId) {
+    this.actionId = actionId;
+    this.target = callbackTarget;
+  }
+
+  @Override
+  public final void onClick(View clickedView) {
+    KeyEvent.Callback target = this.target;
+
+    switch (actionId) {
+
+      case 0: { // Hide the layout with an animation
+        int zeroConstant = MainActivity.zeroConstant;
+
+        MainActivity activity = (MainActivity) target;
+        ConstraintLayout layout = activity.findViewById(2131231213);
+        // 8 is View.GONE; the hide animation starts after the view is already gone.
+        layout.setVisibility(8); // Hide
+
+        Animation anim = activity.hideAnim;
+        layout.startAnimation(anim); // Play hide animation
+        break;
+      }
+
+      case 1: { // Open a link if an app can handle it
+        int zeroConstant = MainActivity.zeroConstant;
+
+        Context context = (MainActivity) target;
+        Intent intent = new Intent(Decoder.decode(-131018203631754L));
+        intent.setData(Uri.parse(Decoder.decode(-130902239514762L)));
+
+        // Checks that a handler exists first, because startActivity without one throws
+        // ActivityNotFoundException; a toast is shown instead.
+        if (intent.resolveActivity(context.getPackageManager()) != null) {
+          context.startActivity(intent);
+        } else {
+          // 0 is Toast.LENGTH_SHORT.
+          Toast.makeText(context, Decoder.decode(-131310261407882L), 0).show(); // Show error
+        }
+        break;
+      }
+
+      case 2: { // Toggle bottom panel visibility with animation
+        int zeroConstant = MainActivity.zeroConstant;
+
+        MainActivity activity = (MainActivity) target;
+
+        // menuOpen turns the click into a toggle. Opening sets it true after the panel is shown.
+        if (!activity.menuOpen) {
+          View panel = activity.bottomPanel;
+          // 0 is View.VISIBLE; the panel is made visible before its show animation starts.
+          panel.setVisibility(0); // Show panel
+
+          View animatedPanel = activity.bottomPanel;
+          Animation anim = activity.showAnim;
+          animatedPanel.startAnimation(anim); // Show animation
+
+          FloatingActionButton fab = activity.fab;
+          fab.setImageDrawable(DrawableLoader.getDrawable(activity, 2131165314)); // Change FAB icon
+
+          activity.menuOpen = true; // Track state
+
+          // Reference FAB and menu buttons
+          FloatingActionButton button1 = activity.findViewById(2131231263);
+          FloatingActionButton button2 = activity.findViewById(2131231002);
+          FloatingActionButton button3 = activity.findViewById(2131230993);
+
+          TextView text1 = activity.findViewById(2131231035);
+          TextView text2 = activity.findViewById(2131230994);
+
+          // Set up dynamic behavior
+          button1.setOnClickListener(new FabClickListener(activity, button1));
+          // Listeners are attached anew on each open and replace earlier ones. Note the pairing:
+          // button3 drives text2 with mode 0.
+          button3.setOnClickListener(new MenuButtonClickListener(activity, text2, 0));
+          // button2 drives text1 with mode 1.
+          button2.setOnClickListener(new MenuButtonClickListener(activity, text1, 1));
+        } else {
+          activity.hidePanel(); // Already open, just hide
+        }
+        break;
+      }
+
+      case 3: { // Open the first icon's link
+        int zeroConstant = MainActivity.zeroConstant;
+
+        MainActivity activity = (MainActivity) target;
+        Intent linkIntent = new Intent(Decoder.decode(-128329554104458L));
+        linkIntent.setData(Uri.parse(activity.firstIconLink));
+        activity.startActivity(linkIntent); // Launch intent
+        break;
+      }
+
+      case 4: { // Open the second icon's link
+        int zeroConstant = MainActivity.zeroConstant;
+
+        MainActivity activity = (MainActivity) target;
+        Intent linkIntent = new Intent(Decoder.decode(-128166345347210L));
+        linkIntent.setData(Uri.parse(activity.secondIconLink));
+        activity.startActivity(linkIntent); // Launch intent
+        break;
+      }
+
+      case 5: { // Swap using the root container
+        int zeroConstant = MainActivity.zeroConstant;
+
+        MainActivity activity = (MainActivity) target;
+        View rootContainer = activity.findViewById(2131230881);
+
+        activity.swapp(rootContainer);
+        break;
+      }
+
+      default: { // Hide the target layout
+        int zeroConstant = MainActivity.zeroConstant;
+        ((ConstraintLayout) target).setVisibility(8);
+        break;
+      }
+    }
+  }
+}

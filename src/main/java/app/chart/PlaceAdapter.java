@@ -1,0 +1,125 @@
+package app.chart;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import checks.NullChecks;
+import imaging.ImageTransformation;
+import imaging.ScalingStrategy;
+import recycler.RowAdapter;
+import recycler.RowViewHolder;
+import strings.Decoder;
+
+import java.util.ArrayList;
+
+/**
+ * Adapter over PlaceItem rows. items must be assigned before the list asks for a count, because
+ * getItemCount dereferences it directly.
+ */
+public final class PlaceAdapter extends RowAdapter {
+  public ArrayList items; // List of data items to bind to each view holder
+
+  @Override
+  public final int getItemCount() {
+    return items.size();
+  }
+
+  // Binds data from a PlaceItem to the corresponding views
+  @Override
+  public final void onBindViewHolder(RowViewHolder holder, int position) {
+    // Only holders made by onCreateViewHolder arrive here; any other RowViewHolder type throws
+    // ClassCastException.
+    PlaceViewHolder place = (PlaceViewHolder) holder; // Typecasting for access to custom ViewHolder
+    Decoder.decode(-137056927649930L);
+    // position must lie in 0..items.size()-1, since ArrayList.get throws otherwise.
+    PlaceItem item = (PlaceItem) items.get(position); // Get item at this position
+
+    View itemView = place.itemView; // Access cached view
+
+    // Locate required views inside the layout
+    TextView itemTitle = (TextView) itemView.findViewById(2131231004);
+    ImageView itemImage = (ImageView) itemView.findViewById(2131231057);
+    TextView itemDescription = (TextView) itemView.findViewById(2131231087);
+    TextView itemDate = (TextView) itemView.findViewById(2131230823);
+    View itemBackground = (ConstraintLayout) itemView.findViewById(2131230884);
+
+    // Set background color depending on the item's flag
+    if (item.toggle) {
+      // Dark background
+      itemBackground.setBackgroundColor(Color.argb(255, 51, 51, 51));
+      // Use light text for visibility over dark background
+      itemTitle.setTextColor(-1);
+      // -1 is opaque white as an ARGB int. Both branches set the background and all three text
+      // colours, because a recycled row keeps whatever the previous item set.
+      itemDescription.setTextColor(-1);
+      itemDate.setTextColor(-1);
+    } else {
+      // White background and dark text
+      itemBackground.setBackgroundColor(Color.argb(255, 255, 255, 255));
+      // -16777216 is 0xFF000000, opaque black.
+      itemTitle.setTextColor(-16777216);
+      itemDescription.setTextColor(-16777216);
+      itemDate.setTextColor(-16777216);
+    }
+
+    // Set actual text values from the data item
+    itemTitle.setText(item.title);
+    itemDescription.setText(item.statusOrEffect);
+    itemDate.setText(item.detail);
+
+    // Load image using Glide
+    Context context = itemView.getContext();
+    // Fails fast when the view has no context, before any image request is built.
+    NullChecks.requireNonNull(context,
+            "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
+
+    // Obtain Glide request manager
+    com.bumptech.glide.RequestManager glideManager = com.bumptech.glide.Glide.b(context).k.b(context);
+
+    // Prepare request to load a drawable
+    com.bumptech.glide.RequestBuilder request = new com.bumptech.glide.RequestBuilder(
+            glideManager.f,
+            glideManager,
+            Drawable.class,
+            glideManager.g
+    );
+
+    request.B = item.associatedObject; // Image source to load
+    request.C = true; // Mark the source as set
+
+    ScalingStrategy strategy = ScalingStrategy.DEFAULT;
+
+    // Apply the transformation and options, then load into the ImageView
+    ((com.bumptech.glide.RequestBuilder)
+            ((com.bumptech.glide.RequestBuilder)
+                    ((com.bumptech.glide.RequestBuilder) request.p(new ImageTransformation()))
+                            .e())
+                    .i())
+            .u(itemImage); // Load image into itemImage ImageView
+  }
+
+  // Inflates a layout resource into a view holder instance
+  @Override
+  public final RowViewHolder onCreateViewHolder(ViewGroup parent) {
+    // Inflate layout resource into the view group
+    View inflatedView = LayoutInflater
+            .from(parent.getContext())
+            .inflate(2131427376, parent, false);
+
+    Decoder.decode(-139934555738250L);
+    PlaceViewHolder holder = new PlaceViewHolder(inflatedView);
+    // onBindViewHolder reads this field, not the constructor argument, so it must be set before
+    // the holder is returned.
+    holder.itemView = inflatedView;
+
+    return holder;
+  }
+}

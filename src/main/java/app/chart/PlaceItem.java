@@ -1,0 +1,72 @@
+package app.chart;
+
+import strings.Decoder;
+
+import java.util.Objects;
+
+/**
+ * Immutable row model for PlaceAdapter. equals and hashCode cover the same five fields, so equal
+ * items hash alike.
+ */
+public final class PlaceItem {
+    public final String title; // Text shown in the first text view
+    public final String statusOrEffect; // Text shown in the second text view
+    public final String detail; // Text shown in the third text view
+    public final Object associatedObject; // Image source loaded into the row's image
+    public final boolean toggle; // Selects the dark or light row style
+
+    // Constructor initializing all fields of the item
+    public PlaceItem(String title, String statusOrEffect, String detail, Object associatedObject, boolean toggle) {
+        this.title = title;
+        this.statusOrEffect = statusOrEffect;
+        this.detail = detail;
+        this.associatedObject = associatedObject;
+        this.toggle = toggle;
+    }
+
+    // Overriding equals for deep comparison between two PlaceItem instances
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true; // Same reference
+        }
+        if (!(other instanceof PlaceItem)) {
+            return false; // Different class
+        }
+
+        PlaceItem that = (PlaceItem) other;
+
+        // Compare each field using equality checks
+        if (!Objects.equals(this.title, that.title)) return false;
+        if (!Objects.equals(this.statusOrEffect, that.statusOrEffect)) return false;
+        if (!Objects.equals(this.detail, that.detail)) return false;
+        if (!Objects.equals(this.associatedObject, that.associatedObject)) return false;
+
+        return this.toggle == that.toggle;
+    }
+
+    // Custom hash code generation based on each field
+    @Override
+    public final int hashCode() {
+        // Every object field must be non-null when this runs; only equals tolerates nulls.
+        int result = this.title.hashCode();
+        result = result * 31 + this.statusOrEffect.hashCode();
+        result = result * 31 + this.detail.hashCode();
+        result = result * 31 + this.associatedObject.hashCode();
+        // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
+        result = result * 31 + (this.toggle ? 1231 : 1237);
+        return result;
+    }
+
+    // Human-readable representation of the item
+    @Override
+    public final String toString() {
+        return Decoder.decode(-137327510589578L) + "0"
+                + Decoder.decode(-137348985426058L) + this.title
+                + Decoder.decode(-137284560916618L) + this.statusOrEffect
+                + Decoder.decode(-137177186734218L) + this.detail
+                + Decoder.decode(-137207251505290L) + this.associatedObject
+                + Decoder.decode(-136558711443594L) + this.toggle
+                + ")";
+    }
+}

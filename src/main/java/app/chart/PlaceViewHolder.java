@@ -1,0 +1,17 @@
+package app.chart;
+
+import android.view.View;
+
+import recycler.RowViewHolder;
+
+public final class PlaceViewHolder extends RowViewHolder {
+  // Root view of the row, used when binding data
+  public View itemView;
+
+  /**
+   * itemView stays null here until PlaceAdapter.onCreateViewHolder assigns it.
+   */
+  public PlaceViewHolder(View itemView) {
+    super(itemView);
+  }
+}

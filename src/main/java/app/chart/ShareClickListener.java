@@ -1,0 +1,62 @@
+package app.chart;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.norronex.nerkhasar.MainActivity;
+
+import strings.EncodedStrings;
+import text.StringFunctions;
+
+/**
+ * Shares the activity summary plus three label/value pairs from the given views as plain text
+ * through a chooser.
+ */
+public final class ShareClickListener implements View.OnClickListener {
+    public final TextView footerView;
+    public final MainActivity activity;
+    public final TextView headerView;
+    public final TextView headerAmountView;
+    public final TextView footerValueView;
+    public final TextView primaryView;
+    public final TextView headerValueView;
+
+    public ShareClickListener(TextView footerView, MainActivity activity, TextView headerView, TextView headerAmountView, TextView footerValueView, TextView primaryView, TextView headerValueView) {
+        this.footerView = footerView;
+        this.activity = activity;
+        this.headerView = headerView;
+        this.headerAmountView = headerAmountView;
+        this.footerValueView = footerValueView;
+        this.primaryView = primaryView;
+        this.headerValueView = headerValueView;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int ignored = MainActivity.zeroConstant;
+        MainActivity mainActivity = this.activity;
+        TextView textView = this.footerView;
+        CharSequence text = textView.getText();
+        // Nothing to share while the result field is empty
+        if (text == null || StringFunctions.isBlank(text)) {
+            Toast.makeText(mainActivity, EncodedStrings.decode(-125782638497930L), 0).show();
+            return;
+        }
+        // shareSuffix is overwritten on the activity only when the default language is not
+        // English. The new value remains for later shares.
+        if (!mainActivity.defaultLanguageEnglish) {
+            mainActivity.shareSuffix = EncodedStrings.decode(-125971617058954L);
+        }
+        // Each line pairs a label view with its value view: header with headerAmount, footerValue
+        // with footer, primary with headerValue. A space separates each pair.
+        String shareText = "\n" + mainActivity.summaryText + EncodedStrings.decode(-125585070002314L) + this.headerView.getText() + " " + this.headerAmountView.getText() + "\n" + this.footerValueView.getText() + " " + textView.getText() + "\n" + this.primaryView.getText() + " " + this.headerValueView.getText() + EncodedStrings.decode(-125597954904202L) + mainActivity.shareSuffix;
+        Intent intent = new Intent();
+        intent.setAction(EncodedStrings.decode(-125507760590986L));
+        intent.putExtra(EncodedStrings.decode(-125451926016138L), shareText);
+        intent.setType(EncodedStrings.decode(-125838473072778L));
+        // Unlike the menu shares, no panel is hidden after the chooser starts.
+        mainActivity.startActivity(Intent.createChooser(intent, null));
+    }
+}

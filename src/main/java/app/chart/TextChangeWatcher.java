@@ -1,0 +1,46 @@
+package app.chart;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.TextView;
+
+import com.norronex.nerkhasar.MainActivity;
+
+import util.StringHelper;
+
+public final class TextChangeWatcher implements TextWatcher {
+
+    public final MainActivity activity;
+    public final TextView plainTextView;
+
+    public TextChangeWatcher(MainActivity mainActivity, TextView textView) {
+        this.activity = mainActivity;
+        this.plainTextView = textView;
+    }
+
+    @Override // android.text.TextWatcher
+    public final void afterTextChanged(Editable editable) {
+    }
+
+    @Override // android.text.TextWatcher
+    public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
+    }
+
+    /**
+     * Runs on every edit and sets digitEntered first. The text is read from plainTextView, not
+     * from s, and passed twice to matchesCode. A match refreshes labels; otherwise the conversion
+     * is recalculated.
+     */
+    @Override // android.text.TextWatcher
+    public final void onTextChanged(CharSequence s, int start, int before, int count) {
+        MainActivity mainActivity = this.activity;
+        mainActivity.digitEntered = true;
+        TextView textView = this.plainTextView;
+        CharSequence text = textView.getText();
+        if (StringHelper.matchesCode(-95361385140362L, text, text)) {
+            mainActivity.refreshLabels();
+        } else {
+            mainActivity.recalcConversion();
+        }
+    }
+}

@@ -1,0 +1,219 @@
+package app.chart;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.norronex.nerkhasar.MainActivity;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import imaging.ScalingStrategy;
+import imaging.ScalingTransformation;
+import media.AnimatedImage;
+import requests.LoadOptions;
+import strings.Decoder;
+import text.StringOps;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Mode 0 finishes start-up UI after settings load; any other mode only clears taskRunning.
+ */
+public final class UiUpdater implements Runnable {
+  public final int mode;      // Operation mode identifier for the switch statement
+  public final MainActivity activity;          // Reference to the MainActivity instance
+
+  public UiUpdater(MainActivity activity, int mode) {
+    this.mode = mode;
+    this.activity = activity;
+  }
+
+  // This is the method that runs when the Runnable is executed.
+  @Override
+  public final void run() {
+    MainActivity activity = this.activity;
+
+    switch (mode) {
+      case 0:
+        int zeroConstant = MainActivity.zeroConstant;
+
+        // Load current settings from storage
+        List settings = activity.readSettings();
+
+        // In special mode, map the stored value to one of the labels
+        if (activity.hasSpecialMode) {
+          // Settings slot 2 picks a label. Six known values map to labels 0, 1, 2, 3, 48 and 4,
+          // and anything else gets a fixed fallback. getLabels() must therefore hold at least 49
+          // entries.
+          activity.languageSetting = Objects.equals(settings.get(2), Decoder.decode(-128587252142218L))
+              ? activity.getLabels()[0]
+              : Objects.equals(settings.get(2), Decoder.decode(-128630201815178L))
+                  ? activity.getLabels()[1]
+                  : Objects.equals(settings.get(2), Decoder.decode(-128638791749770L))
+                      ? activity.getLabels()[2]
+                      : Objects.equals(settings.get(2), Decoder.decode(-128613021945994L))
+                          ? activity.getLabels()[3]
+                          : Objects.equals(settings.get(2), Decoder.decode(-128621611880586L))
+                              ? activity.getLabels()[48]
+                              : Objects.equals(settings.get(2), Decoder.decode(-128527122600074L))
+                                  ? activity.getLabels()[4]
+                                  : Decoder.decode(-128535712534666L);
+        }
+
+        // Marked loaded before the ad, icon and notice setup below runs.
+        activity.contentLoaded = true;
+
+        TextView versionInfo = activity.findViewById(2131231343);
+        versionInfo.setVisibility(0);
+
+        // Show the floating action button (FAB) with animation
+        View fab = activity.fab;
+
+        Animation showAnim = activity.showAnim;
+        // The animation starts before the FAB is made visible; both happen within this one run
+        // call.
+        fab.startAnimation(showAnim); // Animate FAB visibility
+
+        // Make the FAB visible
+        FloatingActionButton fabButton = activity.fab;
+        fabButton.setVisibility(0);
+
+        // Hide the container
+        ConstraintLayout previewContainer = activity.findViewById(2131230725);
+        previewContainer.setVisibility(8);
+
+        // Ads have three outcomes: with the timed flag, they turn on only once the stored time
+        // sorts before now; with the always flag, they turn on; otherwise the ad container
+        // collapses.
+        if (Objects.equals(activity.timedAdsFlag, Decoder.decode(-128381093712010L))) {
+          long currentTimestamp = System.currentTimeMillis(); // Current system time
+          List settingsList = activity.readSettings(); // Read settings again
+
+          // This is a string comparison, not a numeric one. It matches numeric order only when
+          // both digit strings have the same length. Slot 14 must exist.
+          if (((String) settingsList.get(14)).compareTo(String.valueOf(currentTimestamp)) < 0) {
+            // Stored timestamp sorts before now: set up ads
+            activity.initConsentForm();
+            // Set after initConsentForm. ClockTicker touches adView only while this flag is true.
+            activity.adsEnabled = true; // Enable ads
+          } else {
+            // Otherwise, collapse the container
+            View uiContainer = activity.findViewById(2131230845);
+
+            RelativeLayout container = (RelativeLayout) uiContainer;
+            ViewGroup.LayoutParams lp = container.getLayoutParams();
+
+            // Height 0 keeps the container in the layout but gives it no space. setLayoutParams is
+            // needed for the change to take effect.
+            lp.height = 0; // Collapse ad container
+            container.setLayoutParams(lp);
+          }
+
+        } else if (Objects.equals(activity.alwaysAdsFlag, Decoder.decode(-127659539206282L))) {
+          activity.initConsentForm();
+          activity.adsEnabled = true;
+        } else {
+          // Otherwise, collapse the container
+          View uiContainer = activity.findViewById(2131230845);
+
+          RelativeLayout container = (RelativeLayout) uiContainer;
+          ViewGroup.LayoutParams lp = container.getLayoutParams();
+
+          lp.height = 0; // Collapse container
+          container.setLayoutParams(lp);
+        }
+
+        // Load the first icon image if enabled
+        if (Objects.equals(activity.showFirstIcon, Decoder.decode(-127917237244042L))) {
+          View imageView = activity.findViewById(2131231058);
+          ImageView iconView = (ImageView) imageView;
+
+          // Use Glide to load the icon
+          com.bumptech.glide.RequestManager glider = com.bumptech.glide.Glide.b(activity).k.c(activity);
+          com.bumptech.glide.RequestBuilder request =
+              new com.bumptech.glide.RequestBuilder(glider.f, glider, AnimatedImage.class, glider.g)
+                  .a(com.bumptech.glide.RequestManager.r);
+          request.B = activity.rowTagL;
+          request.C = true;
+
+          LoadOptions builder =
+              request.g(ScalingStrategy.DEFAULT, new ScalingTransformation());
+          builder.scaleOnly = true;
+          ((com.bumptech.glide.RequestBuilder) builder).u(iconView);
+          // The click listener exists only when the icon is enabled; action 3 opens firstIconLink.
+          iconView.setOnClickListener(new ActionClickListener(activity, 3)); // Add listener
+        }
+
+        // Load the second icon image if enabled
+        if (Objects.equals(activity.showSecondIcon, Decoder.decode(-129300216713354L))) {
+          View imageView = activity.findViewById(2131231059);
+          ImageView iconView = (ImageView) imageView;
+
+          com.bumptech.glide.RequestManager glider = com.bumptech.glide.Glide.b(activity).k.c(activity);
+          com.bumptech.glide.RequestBuilder request =
+              new com.bumptech.glide.RequestBuilder(glider.f, glider, AnimatedImage.class, glider.g)
+                  .a(com.bumptech.glide.RequestManager.r);
+          request.B = activity.rowTagY;
+          request.C = true;
+
+          LoadOptions builder =
+              request.g(ScalingStrategy.DEFAULT, new ScalingTransformation());
+          builder.scaleOnly = true;
+          ((com.bumptech.glide.RequestBuilder) builder).u(iconView);
+          // Action 4 opens secondIconLink.
+          iconView.setOnClickListener(new ActionClickListener(activity, 4)); // Add listener
+        }
+
+        // Show the notice layout when enabled
+        if (Objects.equals(activity.noticeEnabled, Decoder.decode(-129480605339786L))) {
+          TextView titleView = activity.findViewById(2131231327);
+          String title = StringOps.replace(
+              activity.noticeMessage,
+              Decoder.decode(-128849245147274L),
+              Decoder.decode(-128862130049162L)
+          );
+          titleView.setText(title);
+
+          TextView subtitleView = activity.findViewById(2131231340);
+          subtitleView.setText(activity.noticeCaption);
+
+          // The same container that ActionClickListener action 0 hides again.
+          ConstraintLayout noticeContainer = activity.findViewById(2131231213);
+          noticeContainer.setVisibility(0);
+
+          // Hide the button when its flag matches
+          if (Objects.equals(activity.noticeButtonFlag, Decoder.decode(-128905079722122L))) {
+            Button noticeButton = activity.findViewById(2131230922);
+            noticeButton.setVisibility(8);
+          }
+        }
+
+        // Run the converter when setting 8 matches
+        if (Objects.equals(activity.readSettings().get(8), Decoder.decode(-128844950179978L))) {
+          // The same view that ActionClickListener action 5 passes to swapp.
+          View settingView = activity.findViewById(2131230881);
+          activity.convertor(settingView);
+        }
+
+        // Store settings 17 and 18
+        activity.saveSetting(activity.settingSpecialMode, 17);
+        // dayMillis is stored as decimal text in slot 18, after slot 17.
+        activity.saveSetting(String.valueOf(activity.dayMillis), 18);
+
+        break;
+
+      default:
+        zeroConstant = MainActivity.zeroConstant;
+        // Marks the task finished without touching any views.
+        activity.taskRunning = false;
+        break;
+    }
+  }
+}
