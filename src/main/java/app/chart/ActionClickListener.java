@@ -13,9 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.norronex.nerkhasar.MainActivity;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-
-import compat.DrawableLoader;
-import strings.Decoder;
+import androidx.core.content.ContextCompat;
+import strings.StringDecoder;
 
 /**
  * Actions 0–5 require target to be a MainActivity, and the default action requires a
@@ -38,7 +37,7 @@ public final class ActionClickListener implements View.OnClickListener {
     switch (actionId) {
 
       case 0: { // Hide the layout with an animation
-        int zeroConstant = MainActivity.zeroConstant;
+        int zeroConstant = MainActivity.INITIAL_STATE;
 
         MainActivity activity = (MainActivity) target;
         ConstraintLayout layout = activity.findViewById(2131231213);
@@ -51,11 +50,11 @@ public final class ActionClickListener implements View.OnClickListener {
       }
 
       case 1: { // Open a link if an app can handle it
-        int zeroConstant = MainActivity.zeroConstant;
+        int zeroConstant = MainActivity.INITIAL_STATE;
 
         Context context = (MainActivity) target;
-        Intent intent = new Intent(Decoder.decode(-131018203631754L));
-        intent.setData(Uri.parse(Decoder.decode(-130902239514762L)));
+        Intent intent = new Intent(StringDecoder.decode(-131018203631754L));
+        intent.setData(Uri.parse(StringDecoder.decode(-130902239514762L)));
 
         // Checks that a handler exists first, because startActivity without one throws
         // ActivityNotFoundException; a toast is shown instead.
@@ -63,28 +62,28 @@ public final class ActionClickListener implements View.OnClickListener {
           context.startActivity(intent);
         } else {
           // 0 is Toast.LENGTH_SHORT.
-          Toast.makeText(context, Decoder.decode(-131310261407882L), 0).show(); // Show error
+          Toast.makeText(context, StringDecoder.decode(-131310261407882L), 0).show(); // Show error
         }
         break;
       }
 
       case 2: { // Toggle bottom panel visibility with animation
-        int zeroConstant = MainActivity.zeroConstant;
+        int zeroConstant = MainActivity.INITIAL_STATE;
 
         MainActivity activity = (MainActivity) target;
 
         // menuOpen turns the click into a toggle. Opening sets it true after the panel is shown.
         if (!activity.menuOpen) {
-          View panel = activity.bottomPanel;
+          View panel = activity.menuLayout;
           // 0 is View.VISIBLE; the panel is made visible before its show animation starts.
           panel.setVisibility(0); // Show panel
 
-          View animatedPanel = activity.bottomPanel;
+          View animatedPanel = activity.menuLayout;
           Animation anim = activity.showAnim;
           animatedPanel.startAnimation(anim); // Show animation
 
           FloatingActionButton fab = activity.fab;
-          fab.setImageDrawable(DrawableLoader.getDrawable(activity, 2131165314)); // Change FAB icon
+          fab.setImageDrawable(ContextCompat.getDrawable(activity, 2131165314)); // Change FAB icon
 
           activity.menuOpen = true; // Track state
 
@@ -110,27 +109,27 @@ public final class ActionClickListener implements View.OnClickListener {
       }
 
       case 3: { // Open the first icon's link
-        int zeroConstant = MainActivity.zeroConstant;
+        int zeroConstant = MainActivity.INITIAL_STATE;
 
         MainActivity activity = (MainActivity) target;
-        Intent linkIntent = new Intent(Decoder.decode(-128329554104458L));
+        Intent linkIntent = new Intent(StringDecoder.decode(-128329554104458L));
         linkIntent.setData(Uri.parse(activity.firstIconLink));
         activity.startActivity(linkIntent); // Launch intent
         break;
       }
 
       case 4: { // Open the second icon's link
-        int zeroConstant = MainActivity.zeroConstant;
+        int zeroConstant = MainActivity.INITIAL_STATE;
 
         MainActivity activity = (MainActivity) target;
-        Intent linkIntent = new Intent(Decoder.decode(-128166345347210L));
+        Intent linkIntent = new Intent(StringDecoder.decode(-128166345347210L));
         linkIntent.setData(Uri.parse(activity.secondIconLink));
         activity.startActivity(linkIntent); // Launch intent
         break;
       }
 
       case 5: { // Swap using the root container
-        int zeroConstant = MainActivity.zeroConstant;
+        int zeroConstant = MainActivity.INITIAL_STATE;
 
         MainActivity activity = (MainActivity) target;
         View rootContainer = activity.findViewById(2131230881);
@@ -140,7 +139,7 @@ public final class ActionClickListener implements View.OnClickListener {
       }
 
       default: { // Hide the target layout
-        int zeroConstant = MainActivity.zeroConstant;
+        int zeroConstant = MainActivity.INITIAL_STATE;
         ((ConstraintLayout) target).setVisibility(8);
         break;
       }

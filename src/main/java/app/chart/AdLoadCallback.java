@@ -2,19 +2,20 @@ package app.chart;
 
 import android.util.Log;
 
-import checks.NullChecks;
 import com.norronex.nerkhasar.MainActivity;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.FormError;
 
-import consent.ConsentInfo;
-import errors.RequestError;
 import strings.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback serving three roles picked by mode: 0, 1, and any other value. Every role logs the
  * error, then acts only when consent info exists and allows ad requests.
  */
-public final class AdLoadCallback {
+public final class AdLoadCallback implements ConsentForm.OnConsentFormDismissedListener {
     public final int mode;
     public final MainActivity activity;
 
@@ -27,23 +28,24 @@ public final class AdLoadCallback {
      * adError may be null. The code and message are then formatted as null instead of being
      * dereferenced.
      */
-    public final void onError(RequestError adError) {
+    @Override
+    public final void onConsentFormDismissed(FormError adError) {
         MainActivity this$0 = this.activity;
         switch (this.mode) {
             case 0:
-                int i = MainActivity.zeroConstant;
-                NullChecks.checkParameter(this$0, StringDecoder.decode(-139857246326922L));
-                Log.w(StringDecoder.decode(-139887311097994L), String.format(StringDecoder.decode(-139810001686666L), new Object[]{adError != null ? adError.code : null, adError != null ? adError.message : null}));
+                int i = MainActivity.INITIAL_STATE;
+                Intrinsics.checkNotNullParameter(this$0, StringDecoder.decode(-139857246326922L));
+                Log.w(StringDecoder.decode(-139887311097994L), String.format(StringDecoder.decode(-139810001686666L), new Object[]{adError != null ? adError.getErrorCode() : null, adError != null ? adError.getMessage() : null}));
                 StringDecoder.decode(-139736987242634L);
-                ConsentInfo consentInfo = this$0.consentInfo;
+                ConsentInformation consentInfo = this$0.consentInfo;
                 if (consentInfo == null) {
                     // The explicit throw null after the helper ends this branch even if the helper
                     // returns, so a null consentInfo never reaches canRequestAds.
-                    NullChecks.throwUninitialized(StringDecoder.decode(-139754167111818L));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-139754167111818L));
                     throw null;
                 } else if (consentInfo.canRequestAds()) {
                     // The SDK is initialised before the interstitial load is started.
-                    MobileAds.a(this$0, new AdsInitListener(0));
+                    MobileAds.initialize(this$0, new EventReporter(0));
                     this$0.loadInterstitialAd();
                 } else {
                     // When ads are not allowed, the load is only flagged as pending here, not
@@ -52,13 +54,13 @@ public final class AdLoadCallback {
                 }
                 break;
             case 1:
-                int i2 = MainActivity.zeroConstant;
-                NullChecks.checkParameter(this$0, StringDecoder.decode(-128651676651658L));
-                Log.w(StringDecoder.decode(-128681741422730L), String.format(StringDecoder.decode(-129188547563658L), new Object[]{adError != null ? adError.code : null, adError != null ? adError.message : null}));
+                int i2 = MainActivity.INITIAL_STATE;
+                Intrinsics.checkNotNullParameter(this$0, StringDecoder.decode(-128651676651658L));
+                Log.w(StringDecoder.decode(-128681741422730L), String.format(StringDecoder.decode(-129188547563658L), new Object[]{adError != null ? adError.getErrorCode() : null, adError != null ? adError.getMessage() : null}));
                 StringDecoder.decode(-129081173381258L);
-                ConsentInfo consentInfo2 = this$0.consentInfo;
+                ConsentInformation consentInfo2 = this$0.consentInfo;
                 if (consentInfo2 == null) {
-                    NullChecks.throwUninitialized(StringDecoder.decode(-129098353250442L));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-129098353250442L));
                     throw null;
                 } else if (consentInfo2.canRequestAds()) {
                     // Mode 1 keeps no pending flag, so a refusal here is simply dropped.
@@ -66,16 +68,16 @@ public final class AdLoadCallback {
                 }
                 break;
             default:
-                int i3 = MainActivity.zeroConstant;
-                NullChecks.checkParameter(this$0, StringDecoder.decode(-140368347435146L));
-                Log.w(StringDecoder.decode(-140260973252746L), String.format(StringDecoder.decode(-140218023579786L), new Object[]{adError != null ? adError.code : null, adError != null ? adError.message : null}));
+                int i3 = MainActivity.INITIAL_STATE;
+                Intrinsics.checkNotNullParameter(this$0, StringDecoder.decode(-140368347435146L));
+                Log.w(StringDecoder.decode(-140260973252746L), String.format(StringDecoder.decode(-140218023579786L), new Object[]{adError != null ? adError.getErrorCode() : null, adError != null ? adError.getMessage() : null}));
                 StringDecoder.decode(-140248088350858L);
-                ConsentInfo consentInfo3 = this$0.consentInfo;
+                ConsentInformation consentInfo3 = this$0.consentInfo;
                 if (consentInfo3 == null) {
-                    NullChecks.throwUninitialized(StringDecoder.decode(-140677585080458L));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-140677585080458L));
                     throw null;
                 } else if (consentInfo3.canRequestAds()) {
-                    this$0.requestConsent();
+                    this$0.loadStartupAd();
                 }
                 break;
         }

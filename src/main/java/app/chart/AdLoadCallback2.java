@@ -1,13 +1,12 @@
 package app.chart;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.norronex.nerkhasar.MainActivity;
-import com.google.android.gms.internal.ads.n6;
+import strings.StringDecoder;
 
-import failures.LoadFailure;
-import loading.LoadCallback;
-import strings.EncodedStrings;
-
-public final class AdLoadCallback2 extends LoadCallback {
+public final class AdLoadCallback2 extends InterstitialAdLoadCallback {
     public final long startTime;
     public final MainActivity activity;
 
@@ -19,16 +18,16 @@ public final class AdLoadCallback2 extends LoadCallback {
     }
 
     @Override
-    public final void onLoadFailed(LoadFailure failure) {
-        EncodedStrings.decode(-95344205271178L);
+    public final void onAdFailedToLoad(LoadAdError failure) {
+        StringDecoder.decode(-95344205271178L);
         this.activity.pendingAdsLoad = true;
     }
 
     @Override
-    public final void onLoaded(Object obj) {
-        n6 loaded = (n6) obj;
+    public final void onAdLoaded(InterstitialAd obj) {
+        InterstitialAd loaded = obj;
         MainActivity mainActivity = this.activity;
-        loaded.b(mainActivity);
+        loaded.show(mainActivity);
         // Stores startTime plus dayMillis as text under setting index 14. For example, 1000 plus
         // 86400000 is saved as "86401000".
         mainActivity.saveSetting(String.valueOf(this.startTime + mainActivity.dayMillis), 14);

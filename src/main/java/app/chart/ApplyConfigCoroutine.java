@@ -13,35 +13,45 @@ import java.nio.charset.Charset;
 import java.util.List;
 
 import strings.StringDecoder;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * Copies the fields of the delimited config into MainActivity, then clears refreshRunning. A null
  * config only shows label 36 in the status line.
  */
-public final class ApplyConfigCoroutine extends c3.g_2 implements i3.o_2 {
+public final class ApplyConfigCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $config;
     public final MainActivity activity;
 
-    public ApplyConfigCoroutine(String config, MainActivity mainActivity, a3.d_2 completion) {
-        super(completion);
+    public ApplyConfigCoroutine(String config, MainActivity mainActivity, Continuation completion) {
+        super(2, completion);
         this.$config = config;
         this.activity = mainActivity;
     }
 
     @Override
-    public final a3.d_2 d(Object value, a3.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ApplyConfigCoroutine(this.$config, this.activity, completion);
     }
 
     @Override
-    public final Object b(Object scope, Object continuation) {
-        return ((ApplyConfigCoroutine) d((q3.q_2) scope, (a3.d_2) continuation)).e(Y2.e_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ApplyConfigCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object e(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
-            x3.g_2.a0(result);
+            ResultKt.throwOnFailure(result);
             MainActivity mainActivity = this.activity;
             // Null comes from FetchPageCoroutine when no address produced a page. No field is
             // changed, but the busy flag is still cleared.
@@ -53,72 +63,72 @@ public final class ApplyConfigCoroutine extends c3.g_2 implements i3.o_2 {
                 tvApiStatus.setText(this.activity.getLabels()[36]);
                 mainActivity.lastShownText = this.activity.getLabels()[36];
                 mainActivity.refreshRunning = false;
-                return Y2.e_2.a;
+                return Unit.INSTANCE;
             }
             SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) this.activity.findViewById(2131231219);
             // The split must produce at least 85 parts, indices 0 to 84. With fewer parts, a get
             // below throws IndexOutOfBoundsException, and refreshRunning is left set here.
-            List values = p3.k_2.n0(this.$config, new String[]{StringDecoder.decode(-95279780761738L)});
-            if (swipeRefreshLayout.h) {
+            List values = StringsKt.split(this.$config, new String[]{StringDecoder.decode(-95279780761738L)}, false, 0);
+            if (swipeRefreshLayout.isRefreshing()) {
                 swipeRefreshLayout.setRefreshing(false);
             }
-            mainActivity.configValue6 = (String) values.get(6);
-            mainActivity.configValue7 = (String) values.get(7);
-            mainActivity.configValue0 = (String) values.get(0);
-            mainActivity.configValue1 = (String) values.get(1);
-            mainActivity.configValue2 = (String) values.get(2);
-            mainActivity.configValue3 = (String) values.get(3);
-            mainActivity.configValue4 = (String) values.get(4);
-            mainActivity.configValue5 = (String) values.get(5);
-            mainActivity.configValue41 = (String) values.get(41);
-            mainActivity.configValue42 = (String) values.get(42);
-            mainActivity.configValue8 = (String) values.get(8);
-            mainActivity.configValue9 = (String) values.get(9);
-            mainActivity.configValue10 = (String) values.get(10);
-            mainActivity.configValue11 = (String) values.get(11);
-            mainActivity.configValue12 = (String) values.get(12);
-            mainActivity.configValue13 = (String) values.get(13);
-            mainActivity.configValue14 = (String) values.get(14);
-            mainActivity.configValue15 = (String) values.get(15);
-            mainActivity.configValue37 = (String) values.get(37);
-            mainActivity.configValue38 = (String) values.get(38);
-            mainActivity.configValue16 = (String) values.get(16);
-            mainActivity.configValue17 = (String) values.get(17);
-            mainActivity.configValue18 = (String) values.get(18);
-            mainActivity.configValue19 = (String) values.get(19);
-            mainActivity.configValue20 = (String) values.get(20);
-            mainActivity.configValue21 = (String) values.get(21);
-            mainActivity.configValue22 = (String) values.get(22);
-            mainActivity.configValue23 = (String) values.get(23);
-            mainActivity.configValue24 = (String) values.get(24);
-            mainActivity.configValue25 = (String) values.get(25);
-            mainActivity.configValue26 = (String) values.get(26);
-            mainActivity.configValue27 = (String) values.get(27);
-            mainActivity.configValue28 = (String) values.get(28);
-            mainActivity.configValue29 = (String) values.get(29);
-            mainActivity.configValue30 = (String) values.get(30);
-            mainActivity.configValue31 = (String) values.get(31);
-            mainActivity.configValue32 = (String) values.get(32);
-            mainActivity.configValue33 = (String) values.get(33);
-            mainActivity.configValue34 = (String) values.get(34);
-            mainActivity.configValue35 = (String) values.get(35);
-            mainActivity.configValue39 = (String) values.get(39);
-            mainActivity.configValue40 = (String) values.get(40);
-            mainActivity.configValue51 = (String) values.get(51);
-            mainActivity.configValue67 = (String) values.get(67);
+            mainActivity.rateRow1First = (String) values.get(6);
+            mainActivity.rateRow1Second = (String) values.get(7);
+            mainActivity.rateRow3First = (String) values.get(0);
+            mainActivity.rateRow3Second = (String) values.get(1);
+            mainActivity.rateRow5First = (String) values.get(2);
+            mainActivity.rateRow5Second = (String) values.get(3);
+            mainActivity.rateRow10First = (String) values.get(4);
+            mainActivity.rateRow10Second = (String) values.get(5);
+            mainActivity.rateRow11First = (String) values.get(41);
+            mainActivity.rateRow11Second = (String) values.get(42);
+            mainActivity.rateRow2First = (String) values.get(8);
+            mainActivity.rateRow2Second = (String) values.get(9);
+            mainActivity.rateRow6First = (String) values.get(10);
+            mainActivity.rateRow6Second = (String) values.get(11);
+            mainActivity.rateRow8First = (String) values.get(12);
+            mainActivity.rateRow8Second = (String) values.get(13);
+            mainActivity.valueM = (String) values.get(14);
+            mainActivity.valueL = (String) values.get(15);
+            mainActivity.rateRow7First = (String) values.get(37);
+            mainActivity.valueR = (String) values.get(38);
+            mainActivity.rateRow16First = (String) values.get(16);
+            mainActivity.rateRow16Second = (String) values.get(17);
+            mainActivity.rateRow17First = (String) values.get(18);
+            mainActivity.rateRow17Second = (String) values.get(19);
+            mainActivity.rateRow18First = (String) values.get(20);
+            mainActivity.rateRow18Second = (String) values.get(21);
+            mainActivity.rateRow19First = (String) values.get(22);
+            mainActivity.rateRow19Second = (String) values.get(23);
+            mainActivity.rateRow20First = (String) values.get(24);
+            mainActivity.rateRow20Second = (String) values.get(25);
+            mainActivity.rateRow21First = (String) values.get(26);
+            mainActivity.rateRow21Second = (String) values.get(27);
+            mainActivity.rateRow22First = (String) values.get(28);
+            mainActivity.rateRow22Second = (String) values.get(29);
+            mainActivity.rateRow23First = (String) values.get(30);
+            mainActivity.rateRow23Second = (String) values.get(31);
+            mainActivity.rateRow24First = (String) values.get(32);
+            mainActivity.rateRow24Second = (String) values.get(33);
+            mainActivity.rateRow25First = (String) values.get(34);
+            mainActivity.rateRow25Second = (String) values.get(35);
+            mainActivity.rateRow15First = (String) values.get(39);
+            mainActivity.rateRow15Second = (String) values.get(40);
+            mainActivity.timedAdsFlag = (String) values.get(51);
+            mainActivity.rowTagL = (String) values.get(67);
             // Field 36 is kept raw in configValue36. formattedValue36 gets the rewritten text
-            // unless skipFormatting is set.
+            // when the language is not the default one.
             String value36 = (String) values.get(36);
             mainActivity.configValue36 = value36;
-            if (!mainActivity.skipFormatting) {
-                value36 = p3.k_2.m0(p3.k_2.m0(value36, StringDecoder.decode(-95288370696330L), StringDecoder.decode(-95206766317706L)), StringDecoder.decode(-95228241154186L), StringDecoder.decode(-95215356252298L));
+            if (!mainActivity.defaultLanguage) {
+                value36 = StringsKt.replace(StringsKt.replace(value36, StringDecoder.decode(-95288370696330L), StringDecoder.decode(-95206766317706L), false), StringDecoder.decode(-95228241154186L), StringDecoder.decode(-95215356252298L), false);
             }
             mainActivity.formattedValue36 = value36;
             // When this check fails, a toast is shown and the config is appended to the local
             // file.
-            if (!j3.d_2.a(this.activity.settingLabelK1, value36)) {
+            if (!Intrinsics.areEqual(this.activity.settingLabelK1, value36)) {
                 Toast.makeText(this.activity, this.activity.getLabels()[39], 1).show();
-                String configToStore = p3.k_2.m0(this.$config, (String) values.get(84), StringDecoder.decode(-95133751873674L));
+                String configToStore = StringsKt.replace(this.$config, (String) values.get(84), StringDecoder.decode(-95133751873674L), false);
                 StringDecoder.decode(-79328272224394L);
                 File file = new File(this.activity.getFilesDir(), StringDecoder.decode(-79311092355210L));
                 if (!file.exists()) {
@@ -126,14 +136,14 @@ public final class ApplyConfigCoroutine extends c3.g_2 implements i3.o_2 {
                 }
                 // Each appended record ends with ©.
                 String text = configToStore + "©";
-                Charset charset = p3.a_2.a;
+                Charset charset = Charsets.UTF_8;
                 byte[] bytes = text.getBytes(charset);
                 // append to the local file, closing it before the failure propagates
                 FileOutputStream fileOutputStream = new FileOutputStream(file, true);
                 try {
                     fileOutputStream.write(bytes);
                 } catch (Throwable error) {
-                    j2.f.n(fileOutputStream, error);
+                    CloseableKt.closeFinally(fileOutputStream, error);
                     throw error;
                 }
                 fileOutputStream.close();
@@ -141,37 +151,37 @@ public final class ApplyConfigCoroutine extends c3.g_2 implements i3.o_2 {
                 // throws, it keeps its old value.
                 mainActivity.settingLabelK1 = mainActivity.formattedValue36;
             }
-            mainActivity.configValue52 = (String) values.get(52);
-            mainActivity.configValue56 = (String) values.get(56);
-            mainActivity.configValue53 = (String) values.get(53);
-            mainActivity.configValue55 = (String) values.get(55);
-            mainActivity.configValue54 = (String) values.get(54);
-            mainActivity.configValue50 = (String) values.get(50);
-            mainActivity.configValue49 = (String) values.get(49);
-            mainActivity.configValue57 = (String) values.get(57);
-            mainActivity.configValue58 = (String) values.get(58);
-            mainActivity.configValue59 = (String) values.get(59);
-            mainActivity.configValue60 = (String) values.get(60);
-            mainActivity.configValue61 = (String) values.get(61);
-            mainActivity.configValue62 = (String) values.get(62);
+            mainActivity.alwaysAdsFlag = (String) values.get(52);
+            mainActivity.secondIconLink = (String) values.get(56);
+            mainActivity.showFirstIcon = (String) values.get(53);
+            mainActivity.showSecondIcon = (String) values.get(55);
+            mainActivity.firstIconLink = (String) values.get(54);
+            mainActivity.settingLabelI0 = (String) values.get(50);
+            mainActivity.settingLabelH0 = (String) values.get(49);
+            mainActivity.noticeEnabled = (String) values.get(57);
+            mainActivity.noticeMessage = (String) values.get(58);
+            mainActivity.noticeCaption = (String) values.get(59);
+            mainActivity.noticeButtonFlag = (String) values.get(60);
+            mainActivity.settingSpecialMode = (String) values.get(61);
+            mainActivity.adState = (String) values.get(62);
             // Fields 64, 72 and 73 must be plain integers. Otherwise NumberFormatException aborts
             // the rest of the update.
             mainActivity.refreshDelay = Long.parseLong((String) values.get(64));
             String str3 = (String) values.get(66);
             // Fields 65, 66, 68 and 69 are checked before they are assigned to the row tags and
             // colours.
-            j3.d_2.e(str3, StringDecoder.decode(-76721227075722L));
+            Intrinsics.checkNotNullParameter(str3, StringDecoder.decode(-76721227075722L));
             mainActivity.rowTagY = str3;
             String str4 = (String) values.get(68);
-            j3.d_2.e(str4, StringDecoder.decode(-76755586814090L));
+            Intrinsics.checkNotNullParameter(str4, StringDecoder.decode(-76755586814090L));
             mainActivity.rowTagZ = str4;
             String str5 = (String) values.get(65);
-            j3.d_2.e(str5, StringDecoder.decode(-76102751785098L));
+            Intrinsics.checkNotNullParameter(str5, StringDecoder.decode(-76102751785098L));
             mainActivity.rowColorA = str5;
             String str6 = (String) values.get(69);
-            j3.d_2.e(str6, StringDecoder.decode(-76137111523466L));
+            Intrinsics.checkNotNullParameter(str6, StringDecoder.decode(-76137111523466L));
             mainActivity.rowColorB = str6;
-            mainActivity.modeSetting = (String) values.get(70);
+            mainActivity.showUpdateSetting = (String) values.get(70);
             mainActivity.lastUpdateText = (String) values.get(71);
             mainActivity.weekMillis = Integer.parseInt((String) values.get(72));
             // dayMillis is later added to a start time by AdLoadCallback3 and saved in slot 15.
@@ -181,7 +191,7 @@ public final class ApplyConfigCoroutine extends c3.g_2 implements i3.o_2 {
             mainActivity.rateRow4First = (String) values.get(77);
             mainActivity.rateRow4Second = (String) values.get(78);
             mainActivity.adModeSetting = (String) values.get(79);
-            mainActivity.dataModeSetting = (String) values.get(80);
+            mainActivity.settingLabelE1 = (String) values.get(80);
             mainActivity.rateRow9First = (String) values.get(81);
             mainActivity.rateRow9Second = (String) values.get(82);
             mainActivity.settingLabelO1 = (String) values.get(83);
@@ -200,7 +210,7 @@ public final class ApplyConfigCoroutine extends c3.g_2 implements i3.o_2 {
             mainActivity.buildRows(mainActivity.languageSetting);
             // Field 84, also kept as themeSetting, is split into the fetch addresses. Fewer than
             // four parts leaves slots 10, 11, 12 and 19 untouched.
-            List urls = p3.k_2.n0(mainActivity.themeSetting, new String[]{StringDecoder.decode(-95150931742858L)});
+            List urls = StringsKt.split(mainActivity.themeSetting, new String[]{StringDecoder.decode(-95150931742858L)}, false, 0);
             if (urls.size() >= 4) {
                 mainActivity.saveSetting((String) urls.get(0), 10);
                 mainActivity.saveSetting((String) urls.get(1), 11);
@@ -210,7 +220,7 @@ public final class ApplyConfigCoroutine extends c3.g_2 implements i3.o_2 {
             // Reached only after the whole update has succeeded. On a throw, LoadAllCoroutine
             // clears the flag through ClearBusyCoroutine.
             mainActivity.refreshRunning = false;
-            return Y2.e_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -1,6 +1,6 @@
 package app.chart;
 
-import formatters.LabelFormatter;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * The mode is fixed at construction. Mode 0 maps axis values to labels, and mode 1 formats bar
  * values with a DecimalFormat. Any other call falls back to the superclass.
  */
-public final class AxisFormatter extends LabelFormatter {
+public final class AxisFormatter extends ValueFormatter {
     public final int mode; // Formatter type: 0 = label list, 1 = decimal format
     public Object formatter; // Backing object: either an ArrayList<String> or a DecimalFormat
 

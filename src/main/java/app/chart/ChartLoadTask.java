@@ -20,23 +20,44 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.RandomAccess;
 
-import l.U0_2;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.YieldKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import strings.StringDecoder;
+import androidx.core.content.ContextCompat;
+import helpers.InlineHelpers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Runs once per chart request. It reads the stored rows, plots two series from the columns picked
  * by xColumn and yColumn, and configures the chart. It then rewrites the file with at most the
  * newest 5000 lines. label records where e() resumes.
  */
-public final class ChartLoadTask extends c3.g_2 implements i3.o_2 {
+public final class ChartLoadTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final MainActivity activity;
-    public final j3.g_2 xColumn;
-    public final j3.g_2 yColumn;
+    public final Ref.IntRef xColumn;
+    public final Ref.IntRef yColumn;
     public final ConstraintLayout loadingLayout;
 
-    public ChartLoadTask(final MainActivity activity, final j3.g_2 xColumn, final j3.g_2 yColumn,
-                         final ConstraintLayout loadingLayout, final a3.d_2 completion) {
-        super(completion);
+    public ChartLoadTask(final MainActivity activity, final Ref.IntRef xColumn, final Ref.IntRef yColumn,
+                         final ConstraintLayout loadingLayout, final Continuation completion) {
+        super(2, completion);
         this.activity = activity;
         this.xColumn = xColumn;
         this.yColumn = yColumn;
@@ -44,19 +65,19 @@ public final class ChartLoadTask extends c3.g_2 implements i3.o_2 {
     }
 
     /**
-     * Builds a fresh task from the current fields through d and starts it at label 0 with Y2.e_2.a
+     * Builds a fresh task from the current fields through d and starts it at label 0 with Unit.INSTANCE
      * as the first result.
      */
     @Override
-    public final Object b(final Object scope, final Object completion) {
-        return ((ChartLoadTask) this.d((q3.q_2) scope, (a3.d_2) completion)).e(Y2.e_2.a);
+    public final Object invoke(final Object scope, final Object completion) {
+        return ((ChartLoadTask) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
      * The copy always starts with label 0; value is not used.
      */
     @Override
-    public final a3.d_2 d(final Object value, final a3.d_2 completion) {
+    public final Continuation create(final Object value, final Continuation completion) {
         return new ChartLoadTask(this.activity, this.xColumn, this.yColumn, this.loadingLayout, completion);
     }
 
@@ -65,34 +86,17 @@ public final class ChartLoadTask extends c3.g_2 implements i3.o_2 {
      * Only 0 and 1 are ever set, so any other label throws.
      */
     @Override
-    public final Object e(Object result) {
-        final b3.a_2 suspended = b3.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             default:
-                throw new IllegalStateException(C3.a_2.a(-94493801746570L));
+                throw new IllegalStateException(StringDecoder.decode(-94493801746570L));
             case 0:
-                x3.g_2.a0(result);
+                ResultKt.throwOnFailure(result);
                 // Set before suspending so that the resumption enters case 1 and does not suspend
                 // a second time.
                 this.label = 1;
-                final q3.d_2 continuation = new q3.d_2(j2.f.y(this));
-                continuation.m();
-                final a3.g_2 element = continuation.j.h(a3.e_2.f);
-                // The resumption is scheduled on the dispatcher found in the continuation's
-                // context, or on q3.t_2.a when the context has none.
-                q3.v_2 scheduler;
-                if (element instanceof q3.v_2) {
-                    scheduler = (q3.v_2)element;
-                }
-                else {
-                    scheduler = null;
-                }
-                q3.v_2 target;
-                if ((target = scheduler) == null) {
-                    target = q3.t_2.a;
-                }
-                target.c(continuation);
-                final Object outcome = continuation.l();
+                final Object outcome = YieldKt.yield(this);
                 // When suspended, the work below runs later through case 1; otherwise it continues
                 // here at once.
                 if (outcome == suspended) {
@@ -100,15 +104,15 @@ public final class ChartLoadTask extends c3.g_2 implements i3.o_2 {
                 }
                 break;
             case 1:
-                x3.g_2.a0(result);
+                ResultKt.throwOnFailure(result);
                 break;
         }
         final MainActivity activity = this.activity;
         final View viewById = activity.findViewById(R.id.chart);
-        j3.d_2.d(viewById, C3.a_2.a(-92707095351434L));
-        activity.chart = (LineChart)viewById;
+        Intrinsics.checkNotNullExpressionValue(viewById, StringDecoder.decode(-92707095351434L));
+        activity.lineChart = (LineChart)viewById;
         final TextView textView = (TextView)activity.findViewById(R.id.tvLiveTitle);
-        textView.setText(activity.getLabels()[54] + "-" + activity.selectedCode + "-" + activity.selectedName + activity.selectedSuffix);
+        textView.setText(activity.getLabels()[54] + "-" + activity.chartGroupLabel + "-" + activity.chartFirstLabel + activity.chartSecondLabel);
         // As ARGB ints, -1 is opaque white and -16777216 (0xFF000000) is opaque black.
         if (activity.darkMode) {
             textView.setTextColor(-1);
@@ -118,19 +122,19 @@ public final class ChartLoadTask extends c3.g_2 implements i3.o_2 {
         }
         // These four lists grow together, one element per accepted row, so index j names the same
         // row in each.
-        final List markerTexts = new ArrayList();
-        final List xLabels = new ArrayList();
+        final ArrayList markerTexts = new ArrayList();
+        final ArrayList xLabels = new ArrayList();
         final List firstValues = new ArrayList();
         final List secondValues = new ArrayList();
-        final File file = new File(activity.getFilesDir(), C3.a_2.a(-92646965809290L));
+        final File file = new File(activity.getFilesDir(), StringDecoder.decode(-92646965809290L));
         // The whole file is read and split before trimming, so memory use follows the file size,
         // not the 5000-line limit.
-        final List lines = p3.k_2.n0(v3.b.z(file), new String[] { C3.a_2.a(-94240398676106L) });
+        final List lines = StringsKt.split(FilesKt.readText(file, Charsets.UTF_8), new String[] { StringDecoder.decode(-94240398676106L) }, false, 0);
         // Keep only the most recent 5000 lines
         List recentLines;
         int count;
         if (5000 >= lines.size()) {
-            recentLines = Z2.d_2.o0((Iterable)lines);
+            recentLines = CollectionsKt.toList((Iterable)lines);
         }
         else {
             List list;
@@ -161,9 +165,9 @@ public final class ChartLoadTask extends c3.g_2 implements i3.o_2 {
             count = 0;
         }
         if (count < 0) {
-            throw new IllegalArgumentException(c0.a_2.i(count, "Requested element count ", " is less than zero.").toString());
+            throw new IllegalArgumentException(InlineHelpers.countMessage(count, "Requested element count ", " is less than zero.").toString());
         }
-        List takenLines = Z2.l_2.f;
+        List takenLines = CollectionsKt.emptyList();
         // Takes the first count lines of recentLines. A result of size 0 or 1 becomes Z2.l_2.f or
         // a singleton list; a larger one becomes a new ArrayList.
         takeFirst: {
@@ -172,7 +176,7 @@ public final class ChartLoadTask extends c3.g_2 implements i3.o_2 {
             }
             if (recentLines instanceof Collection) {
                 if (count >= ((Collection)recentLines).size()) {
-                    takenLines = Z2.d_2.o0((Iterable)recentLines);
+                    takenLines = CollectionsKt.toList((Iterable)recentLines);
                     break takeFirst;
                 }
                 if (count == 1) {
@@ -192,7 +196,7 @@ public final class ChartLoadTask extends c3.g_2 implements i3.o_2 {
                         singleton = iterator.next();
                     }
                     final List singletonList = Collections.singletonList(singleton);
-                    j3.d_2.d(singletonList, "singletonList(...)");
+                    Intrinsics.checkNotNullExpressionValue(singletonList, "singletonList(...)");
                     takenLines = singletonList;
                     break takeFirst;
                 }
@@ -217,7 +221,7 @@ public final class ChartLoadTask extends c3.g_2 implements i3.o_2 {
                         break sizeCheck;
                     }
                     final List singletonList2 = Collections.singletonList(firstLines.get(0));
-                    j3.d_2.d(singletonList2, "singletonList(...)");
+                    Intrinsics.checkNotNullExpressionValue(singletonList2, "singletonList(...)");
                     takenLines = singletonList2;
                 }
                 break takeFirst;
@@ -226,61 +230,61 @@ public final class ChartLoadTask extends c3.g_2 implements i3.o_2 {
         }
         // Both strings are chosen once per run from defaultLanguageEnglish and reused in every
         // marker text.
-        final boolean defaultLanguageEnglish = activity.defaultLanguageEnglish;
+        final boolean defaultLanguageEnglish = activity.defaultLanguage;
         String replacement;
         String s;
         if (defaultLanguageEnglish) {
-            replacement = C3.a_2.a(-94214628872330L);
+            replacement = StringDecoder.decode(-94214628872330L);
         }
         else {
-            replacement = C3.a_2.a(-94274758414474L);
+            replacement = StringDecoder.decode(-94274758414474L);
         }
         String secondLinePrefix;
         if (defaultLanguageEnglish) {
-            secondLinePrefix = C3.a_2.a(-94163089264778L);
+            secondLinePrefix = StringDecoder.decode(-94163089264778L);
         }
         else {
-            secondLinePrefix = C3.a_2.a(-94158794297482L);
+            secondLinePrefix = StringDecoder.decode(-94158794297482L);
         }
         for (final String line : (List<String>)takenLines) {
             // Every row needs at least 37 columns, because index 36 is read. The x and y columns
             // must parse as floats. Otherwise the exception ends the task before the chart is
             // updated and before the file is trimmed.
-            final List<String> columns = p3.k_2.n0(line, new String[] { C3.a_2.a(-94184564101258L) });
+            final List<String> columns = StringsKt.split(line, new String[] { StringDecoder.decode(-94184564101258L) }, false, 0);
             // Skip rows that repeat the previously plotted values
-            if (!j3.d_2.a(columns.get(this.xColumn.f), activity.lastXValue) || !j3.d_2.a(columns.get(this.yColumn.f), activity.lastYValue)) {
+            if (!Intrinsics.areEqual(columns.get(this.xColumn.element), activity.lastXValue) || !Intrinsics.areEqual(columns.get(this.yColumn.element), activity.lastYValue)) {
                 // A row is dropped only when both values equal the last accepted ones;
                 // non-adjacent repeats are still plotted. lastXValue and lastYValue live on the
                 // activity, so a first row matching the last row of an earlier run is also
                 // dropped. Parsing comes before the update, so a failing row leaves the stored
                 // values unchanged.
-                firstValues.add(Float.parseFloat(columns.get(this.xColumn.f)));
-                secondValues.add(Float.parseFloat(columns.get(this.yColumn.f)));
-                s = columns.get(this.xColumn.f);
-                j3.d_2.e(s, C3.a_2.a(-75896593354890L));
+                firstValues.add(Float.parseFloat(columns.get(this.xColumn.element)));
+                secondValues.add(Float.parseFloat(columns.get(this.yColumn.element)));
+                s = columns.get(this.xColumn.element);
+                Intrinsics.checkNotNullParameter(s, StringDecoder.decode(-75896593354890L));
                 activity.lastXValue = s;
-                s = columns.get(this.yColumn.f);
-                j3.d_2.e(s, C3.a_2.a(-75930953093258L));
+                s = columns.get(this.yColumn.element);
+                Intrinsics.checkNotNullParameter(s, StringDecoder.decode(-75930953093258L));
                 activity.lastYValue = s;
                 // Column 36 must split into at least two parts, and its second part must split
                 // into at least three pieces. Piece 2 becomes the x-axis label.
-                final List<String> parts = p3.k_2.n0(columns.get(36), new String[] { C3.a_2.a(-94193154035850L) });
-                final String firstPart = p3.k_2.m0(parts.get(0), C3.a_2.a(-94081484886154L), replacement);
+                final List<String> parts = StringsKt.split(columns.get(36), new String[] { StringDecoder.decode(-94193154035850L) }, false, 0);
+                final String firstPart = StringsKt.replace(parts.get(0), StringDecoder.decode(-94081484886154L), replacement, false);
                 final StringBuilder sb = new StringBuilder();
                 sb.append(firstPart);
                 sb.append('\n');
                 sb.append(secondLinePrefix);
-                sb.append(c0.a_2.v(sb, parts.get(1), -94141614428298L, activity)[8]);
+                sb.append(InlineHelpers.appendWithDecoded(sb, parts.get(1), -94141614428298L, activity)[8]);
                 sb.append(' ');
-                markerTexts.add(sb.append(c0.a_2.v(sb, columns.get(this.xColumn.f), -94120139591818L, activity)[9]).append(' ').append(columns.get(this.yColumn.f)).toString());
-                xLabels.add(p3.k_2.n0(parts.get(1), new String[] { C3.a_2.a(-94029945278602L) }).get(2));
+                markerTexts.add(sb.append(InlineHelpers.appendWithDecoded(sb, columns.get(this.xColumn.element), -94120139591818L, activity)[9]).append(' ').append(columns.get(this.yColumn.element)).toString());
+                xLabels.add(StringsKt.split(parts.get(1), new String[] { StringDecoder.decode(-94029945278602L) }, false, 0).get(2));
             }
         }
         final ConstraintLayout constraintLayout = (ConstraintLayout)activity.findViewById(R.id.layoutLiveButtons);
         constraintLayout.setVisibility(View.VISIBLE);
         final Animation showAnim = activity.showAnim;
         if (showAnim == null) {
-            j3.d_2.g(C3.a_2.a(-94038535213194L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-94038535213194L));
             throw null;
         }
         constraintLayout.startAnimation(showAnim);
@@ -289,231 +293,193 @@ public final class ChartLoadTask extends c3.g_2 implements i3.o_2 {
         // turns each index into its entry in xLabels. Both loops run to xLabels.size(), which
         // equals the size of firstValues and secondValues.
         for (int size2 = xLabels.size(), j = 0; j < size2; ++j) {
-            firstEntries.add(new q1.c((float)j, ((Number)firstValues.get(j)).floatValue()));
+            firstEntries.add(new Entry((float)j, ((Number)firstValues.get(j)).floatValue()));
         }
         final ArrayList secondEntries = new ArrayList();
         for (int size3 = xLabels.size(), k = 0; k < size3; ++k) {
-            secondEntries.add(new q1.c((float)k, ((Number)secondValues.get(k)).floatValue()));
+            secondEntries.add(new Entry((float)k, ((Number)secondValues.get(k)).floatValue()));
         }
-        // Each series gets a single line colour, red for the first and green for the second, plus
-        // black in b. The list in a is created if absent and then replaced, not appended to.
-        final q1.e_2 set = new q1.e_2(firstEntries, activity.getLabels()[8]);
+        // Each series gets a single line colour, red for the first and green for the second, and
+        // black value text.
+        final LineDataSet set = new LineDataSet(firstEntries, activity.getLabels()[8]);
         final int color = activity.getResources().getColor(android.R.color.holo_red_dark);
-        if (set.a == null) {
-            set.a = new ArrayList<>();
-        }
-        set.a.clear();
-        set.a.add(Integer.valueOf(color));
+        set.setColor(color);
         final int color1 = activity.getResources().getColor(android.R.color.black);
-        final ArrayList colorList = set.b;
-        colorList.clear();
-        colorList.add(Integer.valueOf(color1));
-        set.E = false;
-        set.j = false;
-        final q1.e_2 set2 = new q1.e_2(secondEntries, activity.getLabels()[9]);
+        set.setValueTextColor(color1);
+        set.setDrawCircles(false);
+        set.setDrawValues(false);
+        final LineDataSet set2 = new LineDataSet(secondEntries, activity.getLabels()[9]);
         final int color2 = activity.getResources().getColor(android.R.color.holo_green_dark);
-        if (set2.a == null) {
-            set2.a = new ArrayList<>();
-        }
-        set2.a.clear();
-        set2.a.add(Integer.valueOf(color2));
+        set2.setColor(color2);
         final int color3 = activity.getResources().getColor(android.R.color.black);
-        final ArrayList colorList2 = set2.b;
-        colorList2.clear();
-        colorList2.add(Integer.valueOf(color3));
-        set2.E = false;
-        set2.j = false;
-        final o1.b chart = activity.chart;
+        set2.setValueTextColor(color3);
+        set2.setDrawCircles(false);
+        set2.setDrawValues(false);
+        final LineChart chart = activity.lineChart;
         if (chart == null) {
-            j3.d_2.g(C3.a_2.a(-79577380327562L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-79577380327562L));
             throw null;
         }
-        chart.getXAxis().f_2 = new AxisFormatter(xLabels);
+        chart.getXAxis().setValueFormatter(new AxisFormatter(xLabels));
         if (activity.darkMode) {
-            final o1.b chart2 = activity.chart;
+            final LineChart chart2 = activity.lineChart;
             if (chart2 == null) {
-                j3.d_2.g(C3.a_2.a(-79620330000522L));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-79620330000522L));
                 throw null;
             }
-            chart2.getXAxis().e = activity.getResources().getColor(android.R.color.white);
-            final o1.a_2 chart3 = activity.chart;
+            chart2.getXAxis().setTextColor(activity.getResources().getColor(android.R.color.white));
+            final LineChart chart3 = activity.lineChart;
             if (chart3 == null) {
-                j3.d_2.g(C3.a_2.a(-79560200458378L));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-79560200458378L));
                 throw null;
             }
-            chart3.getAxisLeft().e = activity.getResources().getColor(android.R.color.white);
-            final o1.b chart4 = activity.chart;
+            chart3.getAxisLeft().setTextColor(activity.getResources().getColor(android.R.color.white));
+            final LineChart chart4 = activity.lineChart;
             if (chart4 == null) {
-                j3.d_2.g(C3.a_2.a(-79465711177866L));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-79465711177866L));
                 throw null;
             }
-            chart4.getDescription().e = activity.getResources().getColor(android.R.color.white);
-            final o1.b chart5 = activity.chart;
+            chart4.getDescription().setTextColor(activity.getResources().getColor(android.R.color.white));
+            final LineChart chart5 = activity.lineChart;
             if (chart5 == null) {
-                j3.d_2.g(C3.a_2.a(-79474301112458L));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-79474301112458L));
                 throw null;
             }
-            chart5.getLegend().e = activity.getResources().getColor(android.R.color.white);
+            chart5.getLegend().setTextColor(activity.getResources().getColor(android.R.color.white));
         }
         else {
-            final o1.b chart6 = activity.chart;
+            final LineChart chart6 = activity.lineChart;
             if (chart6 == null) {
-                j3.d_2.g(C3.a_2.a(-81029079273610L));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-81029079273610L));
                 throw null;
             }
-            chart6.getXAxis().e = activity.getResources().getColor(android.R.color.black);
-            final o1.a_2 chart7 = activity.chart;
+            chart6.getXAxis().setTextColor(activity.getResources().getColor(android.R.color.black));
+            final LineChart chart7 = activity.lineChart;
             if (chart7 == null) {
-                j3.d_2.g(C3.a_2.a(-80968949731466L));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-80968949731466L));
                 throw null;
             }
-            chart7.getAxisLeft().e = activity.getResources().getColor(android.R.color.black);
-            final o1.b chart8 = activity.chart;
+            chart7.getAxisLeft().setTextColor(activity.getResources().getColor(android.R.color.black));
+            final LineChart chart8 = activity.lineChart;
             if (chart8 == null) {
-                j3.d_2.g(C3.a_2.a(-81011899404426L));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-81011899404426L));
                 throw null;
             }
-            chart8.getDescription().e = activity.getResources().getColor(android.R.color.black);
-            final o1.b chart9 = activity.chart;
+            chart8.getDescription().setTextColor(activity.getResources().getColor(android.R.color.black));
+            final LineChart chart9 = activity.lineChart;
             if (chart9 == null) {
-                j3.d_2.g(C3.a_2.a(-80883050385546L));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-80883050385546L));
                 throw null;
             }
-            chart9.getLegend().e = activity.getResources().getColor(android.R.color.black);
+            chart9.getLegend().setTextColor(activity.getResources().getColor(android.R.color.black));
         }
-        final o1.b chart10 = activity.chart;
+        final LineChart chart10 = activity.lineChart;
         if (chart10 == null) {
-            j3.d_2.g(C3.a_2.a(-80926000058506L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-80926000058506L));
             throw null;
         }
-        final q1.e_2[] dataSets = { set, set2 };
-        final q1.b lineData = new q1.d_2();
-        // The bound fields alternate between -Float.MAX_VALUE and Float.MAX_VALUE, extremes that
-        // any real value exceeds or undercuts. lineData.a() runs only after i holds both sets.
-        lineData.a = -3.4028235E38f;
-        lineData.b = Float.MAX_VALUE;
-        lineData.c = -3.4028235E38f;
-        lineData.d = Float.MAX_VALUE;
-        lineData.e = -3.4028235E38f;
-        lineData.f = Float.MAX_VALUE;
-        lineData.g = -3.4028235E38f;
-        lineData.h = Float.MAX_VALUE;
+        final LineDataSet[] dataSets = { set, set2 };
         final ArrayList dataSetList = new ArrayList();
         for (int l = 0; l < 2; ++l) {
             dataSetList.add(dataSets[l]);
         }
-        lineData.i = dataSetList;
-        lineData.a();
+        final LineData lineData = new LineData(dataSetList);
         chart10.setData(lineData);
-        final o1.b chart11 = activity.chart;
+        final LineChart chart11 = activity.lineChart;
         if (chart11 == null) {
-            j3.d_2.g(C3.a_2.a(-80865870516362L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-80865870516362L));
             throw null;
         }
-        chart11.getDescription().f = activity.selectedName + " " + activity.selectedSuffix;
+        chart11.getDescription().setText(activity.chartFirstLabel + " " + activity.chartSecondLabel);
         final InfoMarkerView infoMarkerView = new InfoMarkerView(activity, markerTexts);
-        final o1.b chart12 = activity.chart;
+        final LineChart chart12 = activity.lineChart;
         if (chart12 == null) {
-            j3.d_2.g(C3.a_2.a(-81321137049738L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-81321137049738L));
             throw null;
         }
         chart12.setMarker(infoMarkerView);
-        final o1.b chart13 = activity.chart;
+        final LineChart chart13 = activity.lineChart;
         if (chart13 == null) {
-            j3.d_2.g(C3.a_2.a(-81329726984330L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-81329726984330L));
             throw null;
         }
-        chart13.getXAxis().f_2 = new AxisFormatter(xLabels);
-        final o1.b chart14 = activity.chart;
+        chart13.getXAxis().setValueFormatter(new AxisFormatter(xLabels));
+        final LineChart chart14 = activity.lineChart;
         if (chart14 == null) {
-            j3.d_2.g(C3.a_2.a(-81235237703818L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-81235237703818L));
             throw null;
         }
-        chart14.getXAxis().z = 2;
-        final o1.b chart15 = activity.chart;
+        chart14.getXAxis().setPosition(XAxis.XAxisPosition.BOTTOM);
+        final LineChart chart15 = activity.lineChart;
         if (chart15 == null) {
-            j3.d_2.g(C3.a_2.a(-81175108161674L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-81175108161674L));
             throw null;
         }
-        final p1.a_2 xAxis = chart15.getXAxis();
-        xAxis.o = 1.0f;
-        xAxis.p = true;
-        final o1.b chart16 = activity.chart;
+        final XAxis xAxis = chart15.getXAxis();
+        xAxis.setGranularity(1.0f);
+        xAxis.setGranularityEnabled(true);
+        final LineChart chart16 = activity.lineChart;
         if (chart16 == null) {
-            j3.d_2.g(C3.a_2.a(-81218057834634L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-81218057834634L));
             throw null;
         }
-        chart16.getXAxis().q = false;
-        final o1.a_2 chart17 = activity.chart;
+        chart16.getXAxis().setDrawGridLines(false);
+        final LineChart chart17 = activity.lineChart;
         if (chart17 == null) {
-            j3.d_2.g(C3.a_2.a(-81089208815754L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-81089208815754L));
             throw null;
         }
-        chart17.getAxisLeft().q = false;
-        final o1.a_2 chart18 = activity.chart;
+        chart17.getAxisLeft().setDrawGridLines(false);
+        final LineChart chart18 = activity.lineChart;
         if (chart18 == null) {
-            j3.d_2.g(C3.a_2.a(-81132158488714L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-81132158488714L));
             throw null;
         }
-        chart18.getAxisRight().q = false;
-        final o1.a_2 chart19 = activity.chart;
+        chart18.getAxisRight().setDrawGridLines(false);
+        final LineChart chart19 = activity.lineChart;
         if (chart19 == null) {
-            j3.d_2.g(C3.a_2.a(-80522273132682L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-80522273132682L));
             throw null;
         }
         chart19.setDragEnabled(true);
-        final o1.a_2 chart20 = activity.chart;
+        final LineChart chart20 = activity.lineChart;
         if (chart20 == null) {
-            j3.d_2.g(C3.a_2.a(-80427783852170L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-80427783852170L));
             throw null;
         }
         chart20.setScaleEnabled(true);
-        final o1.b chart21 = activity.chart;
+        final LineChart chart21 = activity.lineChart;
         if (chart21 == null) {
-            j3.d_2.g(C3.a_2.a(-80436373786762L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-80436373786762L));
             throw null;
         }
         chart21.setTouchEnabled(true);
-        final o1.a_2 chart22 = activity.chart;
+        final LineChart chart22 = activity.lineChart;
         if (chart22 == null) {
-            j3.d_2.g(C3.a_2.a(-80341884506250L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-80341884506250L));
             throw null;
         }
-        chart22.getAxisRight().a = false;
-        final o1.a_2 chart23 = activity.chart;
+        chart22.getAxisRight().setEnabled(false);
+        final LineChart chart23 = activity.lineChart;
         if (chart23 == null) {
-            j3.d_2.g(C3.a_2.a(-80281754964106L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-80281754964106L));
             throw null;
         }
         // At most 40 x units are visible at once. Together with the move to lastIndex below, the
         // newest entries are shown and older ones are reached by dragging.
         chart23.setVisibleXRangeMaximum(40.0f);
-        final LineChart chart24 = activity.chart;
+        final LineChart chart24 = activity.lineChart;
         if (chart24 == null) {
-            j3.d_2.g(C3.a_2.a(-80324704637066L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-80324704637066L));
             throw null;
         }
-        // Move the view to the last entry, now or once the chart has a size
+        // Move the view to the last entry
         final float lastIndex = xLabels.size() - 1.0f;
-        final U0_2 chartTransformer = chart24.g0;
-        final v1.b moveJob = (v1.a_2)v1.a_2.l.b();
-        final y1.g_2 viewPort = chart24.w;
-        moveJob.h = viewPort;
         // 120 accepted rows give lastIndex 119; no accepted rows give -1.
-        moveJob.i = lastIndex;
-        moveJob.j = chartTransformer;
-        moveJob.k = chart24;
-        // A viewport with zero width or height means the chart has no size yet, so the job waits
-        // in H instead of being posted.
-        if (viewPort.d > 0.0f && viewPort.c > 0.0f) {
-            chart24.post(moveJob);
-        }
-        else {
-            chart24.H.add(moveJob);
-        }
-        final View chart25 = activity.chart;
+        chart24.moveViewToX(lastIndex);
+        final View chart25 = activity.lineChart;
         if (chart25 == null) {
-            j3.d_2.g(C3.a_2.a(-80745611432074L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-80745611432074L));
             throw null;
         }
         chart25.invalidate();
@@ -522,14 +488,14 @@ public final class ChartLoadTask extends c3.g_2 implements i3.o_2 {
         activity.panelOpen = true;
         final Button execute = (Button)activity.findViewById(R.id.fabExecute);
         if (activity.darkMode) {
-            execute.setBackgroundColor(D.e_2.b(activity, R.color.black));
+            execute.setBackgroundColor(ContextCompat.getColor(activity, R.color.black));
         }
         execute.setText(activity.getLabels()[5]);
         execute.setOnClickListener(new FabClickListener(constraintLayout, activity));
         // This write runs last, after the chart is shown. It replaces the file with recentLines,
         // so afterwards the file holds at most 5000 lines, including the unplotted last one. Any
         // exception above leaves the file as it was.
-        v3.b.H(file, Z2.d_2.n0((Iterable)recentLines, C3.a_2.a(-94519571550346L), null, null, null, 62));
-        return Y2.e_2.a;
+        FilesKt.writeText(file, CollectionsKt.joinToString((Iterable)recentLines, StringDecoder.decode(-94519571550346L), "", "", -1, "...", null), Charsets.UTF_8);
+        return Unit.INSTANCE;
     }
 }

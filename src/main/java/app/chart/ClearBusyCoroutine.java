@@ -1,33 +1,39 @@
 package app.chart;
 
 import com.norronex.nerkhasar.MainActivity;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Resets refreshRunning. LoadAllCoroutine always runs this last, whether loading succeeded, failed
  * with an Exception, or threw anything else.
  */
-public final class ClearBusyCoroutine extends c3.g_2 implements i3.o_2 {
+public final class ClearBusyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
 
-    public ClearBusyCoroutine(MainActivity mainActivity, a3.d_2 completion) {
-        super(completion);
+    public ClearBusyCoroutine(MainActivity mainActivity, Continuation completion) {
+        super(2, completion);
         this.activity = mainActivity;
     }
 
     @Override
-    public final a3.d_2 d(Object value, a3.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ClearBusyCoroutine(this.activity, completion);
     }
 
     @Override
-    public final Object b(Object scope, Object continuation) {
-        return ((ClearBusyCoroutine) d((q3.q_2) scope, (a3.d_2) continuation)).e(Y2.e_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ClearBusyCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object e(Object result) {
-        x3.g_2.a0(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         this.activity.refreshRunning = false;
-        return Y2.e_2.a;
+        return Unit.INSTANCE;
     }
 }

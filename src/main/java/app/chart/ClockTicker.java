@@ -1,15 +1,14 @@
 package app.chart;
 
-import ads.AdHolder;
-import ads.TickCallback;
-
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.norronex.nerkhasar.MainActivity;
 
 /**
- * Ad tick callback. Each tick stores a base time plus offset as decimal text in setting slot 15.
+ * The startup interstitial's full-screen callback. Each event stores a base time plus offset as decimal text in setting slot 15.
  * adView is touched only while adsEnabled is set.
  */
-public final class ClockTicker extends TickCallback {
+public final class ClockTicker extends FullScreenContentCallback {
 
     public final long offset;           // Offset added to the stored timestamp
     public final MainActivity activity; // Activity whose settings and ad view are updated
@@ -20,11 +19,11 @@ public final class ClockTicker extends TickCallback {
     }
 
     /**
-     * tickH bases the value on weekMillis, while tickI and stopTicks use dayMillis. Example:
+     * A click bases the value on weekMillis, while dismissal and showing use dayMillis. Example:
      * weekMillis 1000 with offset 500 stores "1500".
      */
     @Override
-    public final void tickH() {
+    public final void onAdClicked() {
         MainActivity activity = this.activity;
 
         // Adjusted timestamp based on the week value
@@ -33,21 +32,21 @@ public final class ClockTicker extends TickCallback {
         // Save updated timestamp to settings
         activity.saveSetting(String.valueOf(timestamp), 15);
 
-        // Refresh the ad view if ads are enabled
+        // Resume the ad view if ads are enabled
         if (activity.adsEnabled) {
-            AdHolder adView = activity.adView;
-            adView.refresh();
+            AdView adView = activity.adView;
+            adView.resume();
         }
     }
 
     @Override
-    public final void tickI() {
+    public final void onAdDismissedFullScreenContent() {
         MainActivity activity = this.activity;
 
-        // Refresh the ad view if ads are enabled
+        // Resume the ad view if ads are enabled
         if (activity.adsEnabled) {
-            AdHolder adView = activity.adView;
-            adView.refresh();
+            AdView adView = activity.adView;
+            adView.resume();
         }
 
         // Adjusted timestamp based on the day value
@@ -56,23 +55,23 @@ public final class ClockTicker extends TickCallback {
         // Save the timestamp to settings
         activity.saveSetting(String.valueOf(timestamp), 15);
 
-        // Refresh ad view again if enabled
+        // Resume the ad view again if enabled
         if (activity.adsEnabled) {
-            AdHolder adView = activity.adView;
-            adView.refresh();
+            AdView adView = activity.adView;
+            adView.resume();
         }
     }
 
     /**
-     * Pauses instead of refreshing; the stored value is the same one tickI writes.
+     * Pauses instead of resuming; the stored value is the same one dismissal writes.
      */
     @Override
-    public final void stopTicks() {
+    public final void onAdShowedFullScreenContent() {
         MainActivity activity = this.activity;
 
         // Pause the ad view if ads are enabled
         if (activity.adsEnabled) {
-            AdHolder adView = activity.adView;
+            AdView adView = activity.adView;
             adView.pause();
         }
 
@@ -82,7 +81,7 @@ public final class ClockTicker extends TickCallback {
 
         // Pause the ad view again if enabled
         if (activity.adsEnabled) {
-            AdHolder adView = activity.adView;
+            AdView adView = activity.adView;
             adView.pause();
         }
     }

@@ -2,13 +2,17 @@ package app.chart;
 
 import android.view.ViewGroup;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdView;
 import com.norronex.nerkhasar.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
+import strings.StringDecoder;
 
 /**
- * Both callbacks store into setting slot 14 a time measured from baseTime, one day later in g and
- * one week later in p. Whichever runs last wins.
+ * The banner's listener. Both callbacks store into setting slot 14 a time measured from baseTime,
+ * one day later when an ad loaded and one week later when it was clicked. Whichever runs last wins.
  */
-public final class ElapsedTimeUpdater extends z1.a_2 {
+public final class ElapsedTimeUpdater extends AdListener {
     public final long baseTime;
     public final MainActivity activity;
 
@@ -18,30 +22,30 @@ public final class ElapsedTimeUpdater extends z1.a_2 {
     }
 
     @Override
-    public final void g() {
+    public final void onAdLoaded() {
         final MainActivity activity = this.activity;
         activity.saveSetting(String.valueOf(this.baseTime + activity.dayMillis), 14);
     }
 
     @Override
-    public final void p() {
-        // The ad view is shut down with a() before its children are removed, and only when adState
+    public final void onAdClicked() {
+        // The ad view is shut down with destroy() before its children are removed, and only when adState
         // matches.
         final MainActivity activity = this.activity;
         activity.saveSetting(String.valueOf(this.baseTime + activity.weekMillis), 14);
-        if (j3.d_2.a(activity.adState, C3.a_2.a(-93664873058442L))) {
-            final z1.g_2 adView = activity.adView;
+        if (Intrinsics.areEqual(activity.adState, StringDecoder.decode(-93664873058442L))) {
+            final AdView adView = activity.adView;
             if (adView == null) {
-                j3.d_2.g(C3.a_2.a(-93626218352778L));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-93626218352778L));
                 throw null;
             }
-            adView.a();
+            adView.destroy();
             final ViewGroup viewGroup = activity.adView;
             if (viewGroup != null) {
                 viewGroup.removeAllViews();
                 return;
             }
-            j3.d_2.g(C3.a_2.a(-93660578091146L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-93660578091146L));
             throw null;
         }
     }

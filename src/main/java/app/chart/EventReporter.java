@@ -1,11 +1,12 @@
 package app.chart;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.norronex.nerkhasar.MainActivity;
+import strings.StringDecoder;
 
-import startup.StartupResult;
-import strings.EncodedStrings;
-
-public final class EventReporter {
+/** The ads SDK's init-complete listener. */
+public final class EventReporter implements OnInitializationCompleteListener {
 
     public final int listener_kind;
 
@@ -13,28 +14,29 @@ public final class EventReporter {
         this.listener_kind = kind;
     }
 
-    public final void report(StartupResult result) {
+    @Override
+    public final void onInitializationComplete(InitializationStatus result) {
         // listener_kind picks one of four decode calls. 0, 1 and 2 have their own branches and any
         // other value takes the default. Each branch returns right after.
         switch (this.listener_kind) {
             case 0: {
-                int ignored = MainActivity.zeroConstant;
-                EncodedStrings.decode(-139844361425034L);
+                int ignored = MainActivity.INITIAL_STATE;
+                StringDecoder.decode(-139844361425034L);
                 return;
             }
             case 1: {
-                int ignored = MainActivity.zeroConstant;
-                EncodedStrings.decode(-126066106339466L);
+                int ignored = MainActivity.INITIAL_STATE;
+                StringDecoder.decode(-126066106339466L);
                 return;
             }
             case 2: {
-                int ignored = MainActivity.zeroConstant;
-                EncodedStrings.decode(-126087581175946L);
+                int ignored = MainActivity.INITIAL_STATE;
+                StringDecoder.decode(-126087581175946L);
                 return;
             }
             default: {
-                int ignored = MainActivity.zeroConstant;
-                EncodedStrings.decode(-139865836261514L);
+                int ignored = MainActivity.INITIAL_STATE;
+                StringDecoder.decode(-139865836261514L);
                 return;
             }
         }

@@ -6,12 +6,12 @@ import android.widget.PopupMenu;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import checks.NullChecks;
 import com.norronex.nerkhasar.MainActivity;
 import com.norronex.nerkhasar.R;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import strings.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor fixes the behaviour. The button constructor sets mode 0 and shows a popup; the
@@ -34,17 +34,17 @@ public final class FabClickListener implements View.OnClickListener {
         View view2 = this.target;
         switch (this.mode) {
             case 0:
-                int i = MainActivity.zeroConstant;
-                NullChecks.checkParameter(mainActivity, StringDecoder.decode(-130081900761226L));
+                int i = MainActivity.INITIAL_STATE;
+                Intrinsics.checkNotNullParameter(mainActivity, StringDecoder.decode(-130081900761226L));
                 // This cast holds only because mode 0 is set solely by the FloatingActionButton
                 // constructor.
                 PopupMenu popupMenu = new PopupMenu(mainActivity, (FloatingActionButton) view2);
-                if (mainActivity.defaultLanguageEnglish) {
+                if (mainActivity.defaultLanguage) {
                     popupMenu.inflate(R.menu.pop_menu_en);
                 } else {
                     popupMenu.inflate(R.menu.pop_menu);
                 }
-                popupMenu.setOnMenuItemClickListener(new MenuChoiceListener(mainActivity, 1));
+                popupMenu.setOnMenuItemClickListener(new OptionsMenuListener(mainActivity, 1));
                 popupMenu.show();
                 return;
             default:
@@ -57,7 +57,7 @@ public final class FabClickListener implements View.OnClickListener {
                     layout.startAnimation(hideAnim);
                     return;
                 } else {
-                    NullChecks.throwUninitialized(StringDecoder.decode(-94287643316362L));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-94287643316362L));
                     throw null;
                 }
         }

@@ -4,34 +4,47 @@ import com.norronex.nerkhasar.MainActivity;
 
 import java.util.Arrays;
 
+import org.jsoup.Connection;
+import org.jsoup.Jsoup;
+
 import strings.StringDecoder;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Loads the page body from the stored addresses. It returns the first body that contains the
  * marker, or null once every address has failed.
  */
-public final class FetchPageCoroutine extends c3.g_2 implements i3.o_2 {
+public final class FetchPageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public int label;
 
-    public FetchPageCoroutine(MainActivity mainActivity, a3.d_2 completion) {
-        super(completion);
+    public FetchPageCoroutine(MainActivity mainActivity, Continuation completion) {
+        super(2, completion);
         this.activity = mainActivity;
     }
 
     @Override
-    public final a3.d_2 d(Object value, a3.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new FetchPageCoroutine(this.activity, completion);
     }
 
     @Override
-    public final Object b(Object scope, Object continuation) {
-        return ((FetchPageCoroutine) d((q3.q_2) scope, (a3.d_2) continuation)).e(Y2.e_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((FetchPageCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object e(Object result) {
-        b3.a_2 suspended = b3.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
         // Label 1 means the address refresh below has finished. Its result is discarded and the
         // method falls through to return null.
@@ -39,23 +52,19 @@ public final class FetchPageCoroutine extends c3.g_2 implements i3.o_2 {
             if (state != 1) {
                 throw new IllegalStateException(StringDecoder.decode(-93282620969098L));
             }
-            x3.g_2.a0(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            x3.g_2.a0(result);
+            ResultKt.throwOnFailure(result);
             // The four addresses are read from setting slots 10, 11, 12 and 19, in that order.
             // These are the slots that ApplyConfigCoroutine and FetchConfigCoroutine overwrite.
-            for (String url : Arrays.asList(this.activity.readSettings().get(10), this.activity.readSettings().get(11), this.activity.readSettings().get(12), this.activity.readSettings().get(19))) {
+            for (String url : Arrays.asList((String) this.activity.readSettings().get(10), (String) this.activity.readSettings().get(11), (String) this.activity.readSettings().get(12), (String) this.activity.readSettings().get(19))) {
                 try {
-                    x3.f connection = v3.b.g(url);
-                    x3.d_2 request = connection.a;
-                    request.f = 10000;
+                    Connection connection = Jsoup.connect(url);
+                    connection.timeout(10000);
                     String userAgent = StringDecoder.decode(-93347045478538L);
-                    x3.c headers = connection.a;
-                    x3.g_2.I("User-Agent", "name");
-                    headers.d("User-Agent");
-                    headers.a("User-Agent", userAgent);
-                    String body = connection.b().K();
-                    if (p3.k_2.f0(body, StringDecoder.decode(-93364225347722L))) {
+                    connection.header("User-Agent", userAgent);
+                    String body = connection.execute().body();
+                    if (StringsKt.contains(body, StringDecoder.decode(-93364225347722L), false)) {
                         return body;
                     }
                 } catch (Exception ignored) {
@@ -65,7 +74,7 @@ public final class FetchPageCoroutine extends c3.g_2 implements i3.o_2 {
             // Set before the call so that a resume after suspension goes to the label-1 branch.
             this.label = 1;
             // Refreshed addresses are only used by a later run. This run still ends with null.
-            result = q3.r_2.o(q3.y_2.b, new FetchConfigCoroutine(this.activity, null), this);
+            result = BuildersKt.withContext(Dispatchers.getIO(), new FetchConfigCoroutine(this.activity, null), this);
             if (result == suspended) {
                 return suspended;
             }

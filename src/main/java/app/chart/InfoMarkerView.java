@@ -4,18 +4,19 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import geometry.ChartPoint;
-import markers.BaseMarker;
+import com.github.mikephil.charting.components.MarkerView;
+import com.github.mikephil.charting.utils.MPPointF;
+import com.norronex.nerkhasar.R;
 
 import java.util.ArrayList;
 
-public final class InfoMarkerView extends BaseMarker {
+public final class InfoMarkerView extends MarkerView {
     public final ArrayList entries;  // Data list passed in by the caller
     public final TextView label;     // TextView to show marker content
 
     // Constructor for the custom marker view
     public InfoMarkerView(Context context, ArrayList entries) {
-        super(context);
+        super(context, R.layout.marker_view);
         this.entries = entries;
 
         // Bind the content TextView from the layout
@@ -25,9 +26,9 @@ public final class InfoMarkerView extends BaseMarker {
 
     // Override to control marker positioning
     @Override
-    public ChartPoint getOffset() {
+    public MPPointF getOffset() {
         // Example: a marker 230 wide and 100 high gets an offset of (-200, -100), placing it above
         // and mostly left of the touched point.
-        return new ChartPoint(-getWidth()/1.15f, -getHeight()); // Shift left by most of the width, lift by the full height
+        return new MPPointF(-getWidth()/1.15f, -getHeight()); // Shift left by most of the width, lift by the full height
     }
 }

@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
-import checks.NullChecks;
 import com.norronex.nerkhasar.MainActivity;
 import com.norronex.nerkhasar.R;
 
 import strings.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Mode 0 shows the first menu and hands choices to MenuChoiceListener with code 2. Any other mode
+ * Mode 0 shows the first menu and hands choices to OptionsMenuListener with code 2. Any other mode
  * shows the second menu with code 0.
  */
 public final class MenuButtonClickListener implements View.OnClickListener {
@@ -31,29 +31,29 @@ public final class MenuButtonClickListener implements View.OnClickListener {
         TextView t1 = this.anchor;
         switch (this.mode) {
             case 0:
-                int i = MainActivity.zeroConstant;
-                NullChecks.checkParameter(mainActivity, StringDecoder.decode(-131653858791562L));
+                int i = MainActivity.INITIAL_STATE;
+                Intrinsics.checkNotNullParameter(mainActivity, StringDecoder.decode(-131653858791562L));
                 // A new popup is built on every click and anchored at the text view. Its English
                 // or default menu is chosen by defaultLanguageEnglish.
                 PopupMenu popupMenu = new PopupMenu(mainActivity, t1);
-                if (mainActivity.defaultLanguageEnglish) {
+                if (mainActivity.defaultLanguage) {
                     popupMenu.inflate(R.menu.pop_menu1_en);
                 } else {
                     popupMenu.inflate(R.menu.pop_menu1);
                 }
-                popupMenu.setOnMenuItemClickListener(new MenuChoiceListener(mainActivity, 2));
+                popupMenu.setOnMenuItemClickListener(new OptionsMenuListener(mainActivity, 2));
                 popupMenu.show();
                 return;
             default:
-                int i2 = MainActivity.zeroConstant;
-                NullChecks.checkParameter(mainActivity, StringDecoder.decode(-131525009772682L));
+                int i2 = MainActivity.INITIAL_STATE;
+                Intrinsics.checkNotNullParameter(mainActivity, StringDecoder.decode(-131525009772682L));
                 PopupMenu popupMenu2 = new PopupMenu(mainActivity, t1);
-                if (mainActivity.defaultLanguageEnglish) {
+                if (mainActivity.defaultLanguage) {
                     popupMenu2.inflate(R.menu.pop_menu2_en);
                 } else {
                     popupMenu2.inflate(R.menu.pop_menu2);
                 }
-                popupMenu2.setOnMenuItemClickListener(new MenuChoiceListener(mainActivity, 0));
+                popupMenu2.setOnMenuItemClickListener(new OptionsMenuListener(mainActivity, 0));
                 popupMenu2.show();
                 return;
         }

@@ -23,13 +23,13 @@ public final class MenuClickListener implements android.view.View.OnClickListene
 
   @Override
   public final void onClick(View view) {
-    int constant = MainActivity.zeroConstant;
+    int constant = MainActivity.INITIAL_STATE;
 
     // Build popup menu
     PopupMenu popup = new PopupMenu(activity, anchor);
 
     // Inflate based on language preference
-    if (activity.defaultLanguageEnglish) {
+    if (activity.defaultLanguage) {
       // This menu is used while defaultLanguageEnglish is true; the other one otherwise.
       popup.inflate(2131492864);
     } else {

@@ -5,10 +5,9 @@ import android.view.MenuItem;
 import android.widget.PopupMenu;
 
 import com.norronex.nerkhasar.MainActivity;
-
-import strings.EncodedStrings;
-import text.StringFunctions;
-import util.StringHelper;
+import helpers.InlineHelpers;
+import kotlin.text.StringsKt;
+import strings.StringDecoder;
 
 // One listener class serves three popup menus; switching_field selects which one.
 public final class OptionsMenuListener implements PopupMenu.OnMenuItemClickListener {
@@ -35,7 +34,7 @@ public final class OptionsMenuListener implements PopupMenu.OnMenuItemClickListe
         MainActivity mainActivity = this.activity;
         switch (kind) {
             case 0: {
-                int ignored = MainActivity.zeroConstant;
+                int ignored = MainActivity.INITIAL_STATE;
                 switch (menuItem.getItemId()) {
                     // Every label-choice item follows the same order: assign languageSetting,
                     // rebuild rows with that value, persist, then hide the panel. buildRows gets
@@ -47,7 +46,7 @@ public final class OptionsMenuListener implements PopupMenu.OnMenuItemClickListe
                         // The value persisted is a decoded constant, not the language string just
                         // applied. Each item has its own constant, all stored under setting index
                         // 2.
-                        mainActivity.saveSetting(EncodedStrings.decode(-131490650034314L), 2);
+                        mainActivity.saveSetting(StringDecoder.decode(-131490650034314L), 2);
                         mainActivity.hidePanel();
                         return true;
                     }
@@ -55,10 +54,10 @@ public final class OptionsMenuListener implements PopupMenu.OnMenuItemClickListe
                         // This item alone takes its value from a decoded constant instead of
                         // getLabels(), so changing the labels array does not change what it
                         // applies.
-                        String language = EncodedStrings.decode(-131542189641866L);
+                        String language = StringDecoder.decode(-131542189641866L);
                         mainActivity.languageSetting = language;
                         mainActivity.buildRows(language);
-                        mainActivity.saveSetting(EncodedStrings.decode(-131593729249418L), 2);
+                        mainActivity.saveSetting(StringDecoder.decode(-131593729249418L), 2);
                         mainActivity.hidePanel();
                         return true;
                     }
@@ -66,7 +65,7 @@ public final class OptionsMenuListener implements PopupMenu.OnMenuItemClickListe
                         String language = mainActivity.getLabels()[4];
                         mainActivity.languageSetting = language;
                         mainActivity.buildRows(language);
-                        mainActivity.saveSetting(EncodedStrings.decode(-131516419838090L), 2);
+                        mainActivity.saveSetting(StringDecoder.decode(-131516419838090L), 2);
                         mainActivity.hidePanel();
                         return true;
                     }
@@ -74,7 +73,7 @@ public final class OptionsMenuListener implements PopupMenu.OnMenuItemClickListe
                         String language = mainActivity.getLabels()[1];
                         mainActivity.languageSetting = language;
                         mainActivity.buildRows(language);
-                        mainActivity.saveSetting(EncodedStrings.decode(-131482060099722L), 2);
+                        mainActivity.saveSetting(StringDecoder.decode(-131482060099722L), 2);
                         mainActivity.hidePanel();
                         return true;
                     }
@@ -82,7 +81,7 @@ public final class OptionsMenuListener implements PopupMenu.OnMenuItemClickListe
                         String language = mainActivity.getLabels()[0];
                         mainActivity.languageSetting = language;
                         mainActivity.buildRows(language);
-                        mainActivity.saveSetting(EncodedStrings.decode(-131576549380234L), 2);
+                        mainActivity.saveSetting(StringDecoder.decode(-131576549380234L), 2);
                         mainActivity.hidePanel();
                         return true;
                     }
@@ -92,7 +91,7 @@ public final class OptionsMenuListener implements PopupMenu.OnMenuItemClickListe
                         String language = mainActivity.getLabels()[48];
                         mainActivity.languageSetting = language;
                         mainActivity.buildRows(language);
-                        mainActivity.saveSetting(EncodedStrings.decode(-131464880230538L), 2);
+                        mainActivity.saveSetting(StringDecoder.decode(-131464880230538L), 2);
                         mainActivity.hidePanel();
                         return true;
                     }
@@ -100,7 +99,7 @@ public final class OptionsMenuListener implements PopupMenu.OnMenuItemClickListe
                         String language = mainActivity.getLabels()[3];
                         mainActivity.languageSetting = language;
                         mainActivity.buildRows(language);
-                        mainActivity.saveSetting(EncodedStrings.decode(-131473470165130L), 2);
+                        mainActivity.saveSetting(StringDecoder.decode(-131473470165130L), 2);
                         mainActivity.hidePanel();
                         return true;
                     }
@@ -110,7 +109,7 @@ public final class OptionsMenuListener implements PopupMenu.OnMenuItemClickListe
                 }
             }
             case 1: {
-                int ignored = MainActivity.zeroConstant;
+                int ignored = MainActivity.INITIAL_STATE;
                 int itemId = menuItem.getItemId();
                 // The three rate-sharing items have one shape. Each has an optional suffix
                 // override, a header label from getLabels() and the summary. Then come
@@ -120,53 +119,53 @@ public final class OptionsMenuListener implements PopupMenu.OnMenuItemClickListe
                     // shareSuffix is overwritten on the activity only when the default language is
                     // not English. In English the value it already holds is appended. The
                     // overwrite stays for later shares.
-                    if (!mainActivity.defaultLanguageEnglish) {
-                        mainActivity.shareSuffix = EncodedStrings.decode(-86101435650186L);
+                    if (!mainActivity.defaultLanguage) {
+                        mainActivity.shareSuffix = StringDecoder.decode(-86101435650186L);
                     }
                     StringBuilder builder = new StringBuilder();
                     // getLabels()[43] heads this text; the other two rate shares use indices 44
                     // and 42.
                     builder.append(mainActivity.getLabels()[43]);
-                    builder.append(EncodedStrings.decode(-87776472895626L));
+                    builder.append(StringDecoder.decode(-87776472895626L));
                     // The StringHelper calls receive the builder as well as a value. Nested calls
                     // run innermost first, before the outer append, so keep their nesting and
                     // order as written.
-                    builder.append(StringHelper.appendWithChar(builder,
-                            StringHelper.appendWithChar(builder, StringHelper.appendWithCode(builder, mainActivity.summaryText, -87754998059146L, mainActivity)[12], ' ', mainActivity)[13], '\n',
+                    builder.append(InlineHelpers.appendWithChar(builder,
+                            InlineHelpers.appendWithChar(builder, InlineHelpers.appendWithDecoded(builder, mainActivity.summaryText, -87754998059146L, mainActivity)[12], ' ', mainActivity)[13], '\n',
                             mainActivity)[8]);
                     builder.append(' ');
-                    builder.append(StringHelper.appendWithCode(builder, mainActivity.rateRow3First, -87767882961034L, mainActivity)[9]);
+                    builder.append(InlineHelpers.appendWithDecoded(builder, mainActivity.rateRow3First, -87767882961034L, mainActivity)[9]);
                     builder.append(' ');
-                    builder.append(StringHelper.appendWithChar(builder,
-                            StringHelper.appendWithChar(builder, StringHelper.appendWithCode(builder, mainActivity.rateRow3Second, -87819422568586L, mainActivity)[12], ' ', mainActivity)[17], '\n',
+                    builder.append(InlineHelpers.appendWithChar(builder,
+                            InlineHelpers.appendWithChar(builder, InlineHelpers.appendWithDecoded(builder, mainActivity.rateRow3Second, -87819422568586L, mainActivity)[12], ' ', mainActivity)[17], '\n',
                             mainActivity)[8]);
                     builder.append(' ');
-                    builder.append(StringHelper.appendWithCode(builder, mainActivity.rateRow4First, -87797947732106L, mainActivity)[9]);
+                    builder.append(InlineHelpers.appendWithDecoded(builder, mainActivity.rateRow4First, -87797947732106L, mainActivity)[9]);
                     builder.append(' ');
-                    builder.append(StringHelper.appendWithChar(builder,
-                            StringHelper.appendWithChar(builder, StringHelper.appendWithCode(builder, mainActivity.rateRow4Second, -87712048386186L, mainActivity)[17], ' ', mainActivity)[13], '\n',
+                    builder.append(InlineHelpers.appendWithChar(builder,
+                            InlineHelpers.appendWithChar(builder, InlineHelpers.appendWithDecoded(builder, mainActivity.rateRow4Second, -87712048386186L, mainActivity)[17], ' ', mainActivity)[13], '\n',
                             mainActivity)[8]);
                     builder.append(' ');
-                    builder.append(StringHelper.appendWithCode(builder, mainActivity.rateRow5First, -87690573549706L, mainActivity)[9]);
+                    builder.append(InlineHelpers.appendWithDecoded(builder, mainActivity.rateRow5First, -87690573549706L, mainActivity)[9]);
                     builder.append(' ');
-                    builder.append(StringHelper.appendWithChar(builder,
-                            StringHelper.appendWithChar(builder, StringHelper.appendWithCode(builder, mainActivity.rateRow5Second, -87742113157258L, mainActivity)[18], ' ', mainActivity)[13], '\n', mainActivity)[8]);
+                    builder.append(InlineHelpers.appendWithChar(builder,
+                            InlineHelpers.appendWithChar(builder, InlineHelpers.appendWithDecoded(builder, mainActivity.rateRow5Second, -87742113157258L, mainActivity)[18], ' ', mainActivity)[13], '\n', mainActivity)[8]);
                     builder.append(' ');
-                    builder.append(StringHelper.appendWithCode(builder, mainActivity.rateRow10First, -87720638320778L, mainActivity)[9]);
+                    builder.append(InlineHelpers.appendWithDecoded(builder, mainActivity.rateRow10First, -87720638320778L, mainActivity)[9]);
                     builder.append(' ');
-                    builder.append(StringHelper.appendWithChar(builder,
-                            StringHelper.appendWithChar(builder, StringHelper.appendWithCode(builder, mainActivity.rateRow10Second, -87084983160970L, mainActivity)[15], ' ', mainActivity)[13], '\n', mainActivity)[8]);
+                    builder.append(InlineHelpers.appendWithChar(builder,
+                            InlineHelpers.appendWithChar(builder, InlineHelpers.appendWithDecoded(builder, mainActivity.rateRow10Second, -87084983160970L, mainActivity)[15], ' ', mainActivity)[13], '\n', mainActivity)[8]);
                     builder.append(' ');
                     // The last row appends rateRow11Second directly, without a helper, followed by
                     // a decoded closing text and the suffix.
-                    String shareText = builder.append(StringHelper.appendWithCode(builder, mainActivity.rateRow11First, -87097868062858L, mainActivity)[9]).append(' ')
-                            .append(mainActivity.rateRow11Second).append(EncodedStrings.decode(-87080688193674L)).append(mainActivity.shareSuffix).toString();
+                    String shareText = builder.append(InlineHelpers.appendWithDecoded(builder, mainActivity.rateRow11First, -87097868062858L, mainActivity)[9]).append(' ')
+                            .append(mainActivity.rateRow11Second).append(StringDecoder.decode(-87080688193674L)).append(mainActivity.shareSuffix).toString();
                     // The action, extra key and type are decoded at click time; the extra carries
                     // the full share text.
                     Intent intent = new Intent();
-                    intent.setAction(EncodedStrings.decode(-87127932833930L));
-                    intent.putExtra(EncodedStrings.decode(-86934659305610L), shareText);
-                    intent.setType(EncodedStrings.decode(-86908889501834L));
+                    intent.setAction(StringDecoder.decode(-87127932833930L));
+                    intent.putExtra(StringDecoder.decode(-86934659305610L), shareText);
+                    intent.setType(StringDecoder.decode(-86908889501834L));
                     // A null title gives the system chooser without a heading. The panel is hidden
                     // after the chooser is started.
                     mainActivity.startActivity(Intent.createChooser(intent, null));
@@ -178,120 +177,120 @@ public final class OptionsMenuListener implements PopupMenu.OnMenuItemClickListe
                             return false;
                         }
                         Intent intent = new Intent();
-                        intent.setAction(EncodedStrings.decode(-84825830363274L));
+                        intent.setAction(StringDecoder.decode(-84825830363274L));
                         // With English as default, the text is shareAppText with one decoded
                         // substring replaced. Otherwise string resource 2131689644 is used as it
                         // stands. This branch leaves shareSuffix unchanged.
-                        String shareText = mainActivity.defaultLanguageEnglish ? StringFunctions.replace(mainActivity.shareAppText, EncodedStrings.decode(-84769995788426L), EncodedStrings.decode(-84679801475210L)) : mainActivity.getString(2131689644);
-                        intent.putExtra(EncodedStrings.decode(-84688391409802L), shareText);
-                        intent.setType(EncodedStrings.decode(-85178017681546L));
+                        String shareText = mainActivity.defaultLanguage ? StringsKt.replace(mainActivity.shareAppText, StringDecoder.decode(-84769995788426L), StringDecoder.decode(-84679801475210L), false) : mainActivity.getString(2131689644);
+                        intent.putExtra(StringDecoder.decode(-84688391409802L), shareText);
+                        intent.setType(StringDecoder.decode(-85178017681546L));
                         mainActivity.startActivity(Intent.createChooser(intent, null));
                         mainActivity.hidePanel();
                         return true;
                     }
-                    if (!mainActivity.defaultLanguageEnglish) {
-                        mainActivity.shareSuffix = EncodedStrings.decode(-87402810740874L);
+                    if (!mainActivity.defaultLanguage) {
+                        mainActivity.shareSuffix = StringDecoder.decode(-87402810740874L);
                     }
                     StringBuilder builder = new StringBuilder();
                     // Label index 44 heads this share.
                     builder.append(mainActivity.getLabels()[44]);
-                    builder.append(EncodedStrings.decode(-84130045661322L));
+                    builder.append(StringDecoder.decode(-84130045661322L));
                     // In this share each rate row goes through one helper level and ends with a
                     // newline char. The other two rate shares nest two helper levels per row.
-                    builder.append(StringHelper.appendWithChar(builder, StringHelper.appendWithCode(builder, mainActivity.summaryText, -84142930563210L, mainActivity)[12], '\n', mainActivity)[8]);
+                    builder.append(InlineHelpers.appendWithChar(builder, InlineHelpers.appendWithDecoded(builder, mainActivity.summaryText, -84142930563210L, mainActivity)[12], '\n', mainActivity)[8]);
                     builder.append(' ');
-                    builder.append(StringHelper.appendWithCode(builder, mainActivity.rateRow16First, -84121455726730L, mainActivity)[9]);
+                    builder.append(InlineHelpers.appendWithDecoded(builder, mainActivity.rateRow16First, -84121455726730L, mainActivity)[9]);
                     builder.append(' ');
-                    builder.append(StringHelper.appendWithChar(builder, StringHelper.appendWithCode(builder, mainActivity.rateRow16Second, -84172995334282L, mainActivity)[17], '\n', mainActivity)[8]);
+                    builder.append(InlineHelpers.appendWithChar(builder, InlineHelpers.appendWithDecoded(builder, mainActivity.rateRow16Second, -84172995334282L, mainActivity)[17], '\n', mainActivity)[8]);
                     builder.append(' ');
-                    builder.append(StringHelper.appendWithCode(builder, mainActivity.rateRow17First, -84151520497802L, mainActivity)[9]);
+                    builder.append(InlineHelpers.appendWithDecoded(builder, mainActivity.rateRow17First, -84151520497802L, mainActivity)[9]);
                     builder.append(' ');
-                    builder.append(StringHelper.appendWithChar(builder, StringHelper.appendWithCode(builder, mainActivity.rateRow17Second, -84615376965770L, mainActivity)[15], '\n', mainActivity)[8]);
+                    builder.append(InlineHelpers.appendWithChar(builder, InlineHelpers.appendWithDecoded(builder, mainActivity.rateRow17Second, -84615376965770L, mainActivity)[15], '\n', mainActivity)[8]);
                     builder.append(' ');
-                    builder.append(StringHelper.appendWithCode(builder, mainActivity.rateRow18First, -84593902129290L, mainActivity)[9]);
+                    builder.append(InlineHelpers.appendWithDecoded(builder, mainActivity.rateRow18First, -84593902129290L, mainActivity)[9]);
                     builder.append(' ');
-                    builder.append(StringHelper.appendWithChar(builder, StringHelper.appendWithCode(builder, mainActivity.rateRow18Second, -84645441736842L, mainActivity)[14], '\n', mainActivity)[8]);
+                    builder.append(InlineHelpers.appendWithChar(builder, InlineHelpers.appendWithDecoded(builder, mainActivity.rateRow18Second, -84645441736842L, mainActivity)[14], '\n', mainActivity)[8]);
                     builder.append(' ');
-                    builder.append(StringHelper.appendWithCode(builder, mainActivity.rateRow19First, -84658326638730L, mainActivity)[9]);
+                    builder.append(InlineHelpers.appendWithDecoded(builder, mainActivity.rateRow19First, -84658326638730L, mainActivity)[9]);
                     builder.append(' ');
                     // The index taken from each helper result differs per row, here 20. It must
                     // exist in the array returned, or an ArrayIndexOutOfBoundsException follows.
-                    builder.append(StringHelper.appendWithChar(builder, StringHelper.appendWithCode(builder, mainActivity.rateRow19Second, -84641146769546L, mainActivity)[20], '\n', mainActivity)[8]);
+                    builder.append(InlineHelpers.appendWithChar(builder, InlineHelpers.appendWithDecoded(builder, mainActivity.rateRow19Second, -84641146769546L, mainActivity)[20], '\n', mainActivity)[8]);
                     builder.append(' ');
-                    builder.append(StringHelper.appendWithCode(builder, mainActivity.rateRow20First, -84550952456330L, mainActivity)[9]);
+                    builder.append(InlineHelpers.appendWithDecoded(builder, mainActivity.rateRow20First, -84550952456330L, mainActivity)[9]);
                     builder.append(' ');
-                    builder.append(StringHelper.appendWithChar(builder, StringHelper.appendWithCode(builder, mainActivity.rateRow20Second, -84533772587146L, mainActivity)[19], '\n', mainActivity)[8]);
+                    builder.append(InlineHelpers.appendWithChar(builder, InlineHelpers.appendWithDecoded(builder, mainActivity.rateRow20Second, -84533772587146L, mainActivity)[19], '\n', mainActivity)[8]);
                     builder.append(' ');
-                    builder.append(StringHelper.appendWithCode(builder, mainActivity.rateRow21First, -84581017227402L, mainActivity)[9]);
+                    builder.append(InlineHelpers.appendWithDecoded(builder, mainActivity.rateRow21First, -84581017227402L, mainActivity)[9]);
                     builder.append(' ');
-                    builder.append(StringHelper.appendWithChar(builder, StringHelper.appendWithCode(builder, mainActivity.rateRow21Second, -84563837358218L, mainActivity)[21], '\n', mainActivity)[8]);
+                    builder.append(InlineHelpers.appendWithChar(builder, InlineHelpers.appendWithDecoded(builder, mainActivity.rateRow21Second, -84563837358218L, mainActivity)[21], '\n', mainActivity)[8]);
                     builder.append(' ');
-                    builder.append(StringHelper.appendWithCode(builder, mainActivity.rateRow22First, -84473643045002L, mainActivity)[9]);
+                    builder.append(InlineHelpers.appendWithDecoded(builder, mainActivity.rateRow22First, -84473643045002L, mainActivity)[9]);
                     builder.append(' ');
-                    builder.append(StringHelper.appendWithChar(builder, StringHelper.appendWithCode(builder, mainActivity.rateRow22Second, -84456463175818L, mainActivity)[22], '\n', mainActivity)[8]);
+                    builder.append(InlineHelpers.appendWithChar(builder, InlineHelpers.appendWithDecoded(builder, mainActivity.rateRow22Second, -84456463175818L, mainActivity)[22], '\n', mainActivity)[8]);
                     builder.append(' ');
-                    builder.append(StringHelper.appendWithCode(builder, mainActivity.rateRow23First, -84469348077706L, mainActivity)[9]);
+                    builder.append(InlineHelpers.appendWithDecoded(builder, mainActivity.rateRow23First, -84469348077706L, mainActivity)[9]);
                     builder.append(' ');
-                    builder.append(StringHelper.appendWithChar(builder, StringHelper.appendWithCode(builder, mainActivity.rateRow23Second, -84520887685258L, mainActivity)[23], '\n', mainActivity)[8]);
+                    builder.append(InlineHelpers.appendWithChar(builder, InlineHelpers.appendWithDecoded(builder, mainActivity.rateRow23Second, -84520887685258L, mainActivity)[23], '\n', mainActivity)[8]);
                     builder.append(' ');
-                    builder.append(StringHelper.appendWithCode(builder, mainActivity.rateRow24First, -84499412848778L, mainActivity)[9]);
+                    builder.append(InlineHelpers.appendWithDecoded(builder, mainActivity.rateRow24First, -84499412848778L, mainActivity)[9]);
                     builder.append(' ');
-                    builder.append(StringHelper.appendWithChar(builder, StringHelper.appendWithCode(builder, mainActivity.rateRow24Second, -84413513502858L, mainActivity)[24], '\n', mainActivity)[8]);
+                    builder.append(InlineHelpers.appendWithChar(builder, InlineHelpers.appendWithDecoded(builder, mainActivity.rateRow24Second, -84413513502858L, mainActivity)[24], '\n', mainActivity)[8]);
                     builder.append(' ');
-                    String shareText = builder.append(StringHelper.appendWithCode(builder, mainActivity.rateRow25First, -84392038666378L, mainActivity)[9]).append(' ')
-                            .append(mainActivity.rateRow25Second).append(EncodedStrings.decode(-84443578273930L)).append(mainActivity.shareSuffix).toString();
+                    String shareText = builder.append(InlineHelpers.appendWithDecoded(builder, mainActivity.rateRow25First, -84392038666378L, mainActivity)[9]).append(' ')
+                            .append(mainActivity.rateRow25Second).append(StringDecoder.decode(-84443578273930L)).append(mainActivity.shareSuffix).toString();
                     Intent intent = new Intent();
-                    intent.setAction(EncodedStrings.decode(-84422103437450L));
-                    intent.putExtra(EncodedStrings.decode(-83713433833610L), shareText);
-                    intent.setType(EncodedStrings.decode(-83584584814730L));
+                    intent.setAction(StringDecoder.decode(-84422103437450L));
+                    intent.putExtra(StringDecoder.decode(-83713433833610L), shareText);
+                    intent.setType(StringDecoder.decode(-83584584814730L));
                     mainActivity.startActivity(Intent.createChooser(intent, null));
                     mainActivity.hidePanel();
                     return true;
                 } else {
-                    if (!mainActivity.defaultLanguageEnglish) {
-                        mainActivity.shareSuffix = EncodedStrings.decode(-86406378328202L);
+                    if (!mainActivity.defaultLanguage) {
+                        mainActivity.shareSuffix = StringDecoder.decode(-86406378328202L);
                     }
                     StringBuilder builder = new StringBuilder();
                     builder.append(mainActivity.getLabels()[42]);
-                    builder.append(EncodedStrings.decode(-86019831271562L));
+                    builder.append(StringDecoder.decode(-86019831271562L));
                     // Here the summary is closed by appendWithCode instead of a newline char.
-                    builder.append(StringHelper.appendWithCode(builder,
-                            StringHelper.appendWithChar(builder, StringHelper.appendWithCode(builder, mainActivity.summaryText, -86032716173450L, mainActivity)[12], ' ', mainActivity)[13],
+                    builder.append(InlineHelpers.appendWithDecoded(builder,
+                            InlineHelpers.appendWithChar(builder, InlineHelpers.appendWithDecoded(builder, mainActivity.summaryText, -86032716173450L, mainActivity)[12], ' ', mainActivity)[13],
                             -86011241336970L, mainActivity)[8]);
                     builder.append(' ');
-                    builder.append(StringHelper.appendWithCode(builder, mainActivity.rateRow1First, -85921047023754L, mainActivity)[9]);
+                    builder.append(InlineHelpers.appendWithDecoded(builder, mainActivity.rateRow1First, -85921047023754L, mainActivity)[9]);
                     builder.append(' ');
-                    builder.append(StringHelper.appendWithChar(builder,
-                            StringHelper.appendWithChar(builder, StringHelper.appendWithCode(builder, mainActivity.rateRow1Second, -85903867154570L, mainActivity)[12], ' ', mainActivity)[15], '\n', mainActivity)[8]);
+                    builder.append(InlineHelpers.appendWithChar(builder,
+                            InlineHelpers.appendWithChar(builder, InlineHelpers.appendWithDecoded(builder, mainActivity.rateRow1Second, -85903867154570L, mainActivity)[12], ' ', mainActivity)[15], '\n', mainActivity)[8]);
                     builder.append(' ');
-                    builder.append(StringHelper.appendWithCode(builder, mainActivity.rateRow2First, -85951111794826L, mainActivity)[9]);
+                    builder.append(InlineHelpers.appendWithDecoded(builder, mainActivity.rateRow2First, -85951111794826L, mainActivity)[9]);
                     builder.append(' ');
-                    builder.append(StringHelper.appendWithChar(builder,
-                            StringHelper.appendWithChar(builder, StringHelper.appendWithCode(builder, mainActivity.rateRow2Second, -85933931925642L, mainActivity)[15], ' ', mainActivity)[13], '\n', mainActivity)[8]);
+                    builder.append(InlineHelpers.appendWithChar(builder,
+                            InlineHelpers.appendWithChar(builder, InlineHelpers.appendWithDecoded(builder, mainActivity.rateRow2Second, -85933931925642L, mainActivity)[15], ' ', mainActivity)[13], '\n', mainActivity)[8]);
                     builder.append(' ');
                     // Row 2 contributes a second pair, rateRow2Third and rateRow2Fourth, before
                     // rows 6, 8 and finally 7.
-                    builder.append(StringHelper.appendWithCode(builder, mainActivity.rateRow2Third, -85946816827530L, mainActivity)[9]);
+                    builder.append(InlineHelpers.appendWithDecoded(builder, mainActivity.valueM, -85946816827530L, mainActivity)[9]);
                     builder.append(' ');
-                    builder.append(StringHelper.appendWithChar(builder,
-                            StringHelper.appendWithChar(builder, StringHelper.appendWithCode(builder, mainActivity.rateRow2Fourth, -85860917481610L, mainActivity)[14], ' ', mainActivity)[13], '\n', mainActivity)[8]);
+                    builder.append(InlineHelpers.appendWithChar(builder,
+                            InlineHelpers.appendWithChar(builder, InlineHelpers.appendWithDecoded(builder, mainActivity.valueL, -85860917481610L, mainActivity)[14], ' ', mainActivity)[13], '\n', mainActivity)[8]);
                     builder.append(' ');
-                    builder.append(StringHelper.appendWithCode(builder, mainActivity.rateRow6First, -85839442645130L, mainActivity)[9]);
+                    builder.append(InlineHelpers.appendWithDecoded(builder, mainActivity.rateRow6First, -85839442645130L, mainActivity)[9]);
                     builder.append(' ');
-                    builder.append(StringHelper.appendWithChar(builder,
-                            StringHelper.appendWithChar(builder, StringHelper.appendWithCode(builder, mainActivity.rateRow6Second, -85890982252682L, mainActivity)[16], ' ', mainActivity)[13], '\n', mainActivity)[8]);
+                    builder.append(InlineHelpers.appendWithChar(builder,
+                            InlineHelpers.appendWithChar(builder, InlineHelpers.appendWithDecoded(builder, mainActivity.rateRow6Second, -85890982252682L, mainActivity)[16], ' ', mainActivity)[13], '\n', mainActivity)[8]);
                     builder.append(' ');
-                    builder.append(StringHelper.appendWithCode(builder, mainActivity.rateRow8First, -85869507416202L, mainActivity)[9]);
+                    builder.append(InlineHelpers.appendWithDecoded(builder, mainActivity.rateRow8First, -85869507416202L, mainActivity)[9]);
                     builder.append(' ');
-                    builder.append(StringHelper.appendWithChar(builder,
-                            StringHelper.appendWithChar(builder, StringHelper.appendWithCode(builder, mainActivity.rateRow8Second, -85783608070282L, mainActivity)[17], ' ', mainActivity)[13], '\n', mainActivity)[8]);
+                    builder.append(InlineHelpers.appendWithChar(builder,
+                            InlineHelpers.appendWithChar(builder, InlineHelpers.appendWithDecoded(builder, mainActivity.rateRow8Second, -85783608070282L, mainActivity)[17], ' ', mainActivity)[13], '\n', mainActivity)[8]);
                     builder.append(' ');
-                    String shareText = builder.append(StringHelper.appendWithCode(builder, mainActivity.rateRow7First, -85762133233802L, mainActivity)[9]).append(' ')
-                            .append(mainActivity.rateRow7Second).append(EncodedStrings.decode(-85813672841354L)).append(mainActivity.shareSuffix).toString();
+                    String shareText = builder.append(InlineHelpers.appendWithDecoded(builder, mainActivity.rateRow7First, -85762133233802L, mainActivity)[9]).append(' ')
+                            .append(mainActivity.valueR).append(StringDecoder.decode(-85813672841354L)).append(mainActivity.shareSuffix).toString();
                     Intent intent = new Intent();
-                    intent.setAction(EncodedStrings.decode(-85826557743242L));
-                    intent.putExtra(EncodedStrings.decode(-86183040028810L), shareText);
-                    intent.setType(EncodedStrings.decode(-86054191009930L));
+                    intent.setAction(StringDecoder.decode(-85826557743242L));
+                    intent.putExtra(StringDecoder.decode(-86183040028810L), shareText);
+                    intent.setType(StringDecoder.decode(-86054191009930L));
                     mainActivity.startActivity(Intent.createChooser(intent, null));
                     mainActivity.hidePanel();
                     return true;
@@ -300,7 +299,7 @@ public final class OptionsMenuListener implements PopupMenu.OnMenuItemClickListe
             // Any switching_field other than 0 or 1 lands here, so unexpected kinds behave as the
             // chart menu.
             default: {
-                int ignored = MainActivity.zeroConstant;
+                int ignored = MainActivity.INITIAL_STATE;
                 int itemId = menuItem.getItemId();
                 // Each chart item hides the panel first, then sets the first, second and group
                 // labels. applyLayoutSize comes last, so all three labels are assigned when it

@@ -10,21 +10,21 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
 
-import checks.NullChecks;
-import imaging.ImageTransformation;
-import imaging.ScalingStrategy;
-import recycler.RowAdapter;
-import recycler.RowViewHolder;
-import strings.Decoder;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 
 import java.util.ArrayList;
+import strings.StringDecoder;
 
 /**
  * Adapter over PlaceItem rows. items must be assigned before the list asks for a count, because
  * getItemCount dereferences it directly.
  */
-public final class PlaceAdapter extends RowAdapter {
+public final class PlaceAdapter extends RecyclerView.Adapter {
   public ArrayList items; // List of data items to bind to each view holder
 
   @Override
@@ -34,11 +34,11 @@ public final class PlaceAdapter extends RowAdapter {
 
   // Binds data from a PlaceItem to the corresponding views
   @Override
-  public final void onBindViewHolder(RowViewHolder holder, int position) {
-    // Only holders made by onCreateViewHolder arrive here; any other RowViewHolder type throws
+  public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    // Only holders made by onCreateViewHolder arrive here; any other ViewHolder type throws
     // ClassCastException.
     PlaceViewHolder place = (PlaceViewHolder) holder; // Typecasting for access to custom ViewHolder
-    Decoder.decode(-137056927649930L);
+    StringDecoder.decode(-137056927649930L);
     // position must lie in 0..items.size()-1, since ArrayList.get throws otherwise.
     PlaceItem item = (PlaceItem) items.get(position); // Get item at this position
 
@@ -77,44 +77,26 @@ public final class PlaceAdapter extends RowAdapter {
 
     // Load image using Glide
     Context context = itemView.getContext();
-    // Fails fast when the view has no context, before any image request is built.
-    NullChecks.requireNonNull(context,
-            "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
 
     // Obtain Glide request manager
-    com.bumptech.glide.RequestManager glideManager = com.bumptech.glide.Glide.b(context).k.b(context);
+    RequestManager glideManager = Glide.with(context);
 
     // Prepare request to load a drawable
-    com.bumptech.glide.RequestBuilder request = new com.bumptech.glide.RequestBuilder(
-            glideManager.f,
-            glideManager,
-            Drawable.class,
-            glideManager.g
-    );
+    RequestBuilder<Drawable> request = glideManager.load(item.associatedObject); // Image source to load
 
-    request.B = item.associatedObject; // Image source to load
-    request.C = true; // Mark the source as set
-
-    ScalingStrategy strategy = ScalingStrategy.DEFAULT;
-
-    // Apply the transformation and options, then load into the ImageView
-    ((com.bumptech.glide.RequestBuilder)
-            ((com.bumptech.glide.RequestBuilder)
-                    ((com.bumptech.glide.RequestBuilder) request.p(new ImageTransformation()))
-                            .e())
-                    .i())
-            .u(itemImage); // Load image into itemImage ImageView
+    // Apply the transformation, then load into the ImageView
+    request.transform(new CircleCrop()).into(itemImage); // Load image into itemImage ImageView
   }
 
   // Inflates a layout resource into a view holder instance
   @Override
-  public final RowViewHolder onCreateViewHolder(ViewGroup parent) {
+  public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     // Inflate layout resource into the view group
     View inflatedView = LayoutInflater
             .from(parent.getContext())
             .inflate(2131427376, parent, false);
 
-    Decoder.decode(-139934555738250L);
+    StringDecoder.decode(-139934555738250L);
     PlaceViewHolder holder = new PlaceViewHolder(inflatedView);
     // onBindViewHolder reads this field, not the constructor argument, so it must be set before
     // the holder is returned.

@@ -1,8 +1,7 @@
 package app.chart;
 
-import strings.Decoder;
-
 import java.util.Objects;
+import strings.StringDecoder;
 
 /**
  * Immutable row model for PlaceAdapter. equals and hashCode cover the same five fields, so equal
@@ -61,12 +60,12 @@ public final class PlaceItem {
     // Human-readable representation of the item
     @Override
     public final String toString() {
-        return Decoder.decode(-137327510589578L) + "0"
-                + Decoder.decode(-137348985426058L) + this.title
-                + Decoder.decode(-137284560916618L) + this.statusOrEffect
-                + Decoder.decode(-137177186734218L) + this.detail
-                + Decoder.decode(-137207251505290L) + this.associatedObject
-                + Decoder.decode(-136558711443594L) + this.toggle
+        return StringDecoder.decode(-137327510589578L) + "0"
+                + StringDecoder.decode(-137348985426058L) + this.title
+                + StringDecoder.decode(-137284560916618L) + this.statusOrEffect
+                + StringDecoder.decode(-137177186734218L) + this.detail
+                + StringDecoder.decode(-137207251505290L) + this.associatedObject
+                + StringDecoder.decode(-136558711443594L) + this.toggle
                 + ")";
     }
 }

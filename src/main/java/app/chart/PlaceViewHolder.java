@@ -2,9 +2,9 @@ package app.chart;
 
 import android.view.View;
 
-import recycler.RowViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class PlaceViewHolder extends RowViewHolder {
+public final class PlaceViewHolder extends RecyclerView.ViewHolder {
   // Root view of the row, used when binding data
   public View itemView;
 

@@ -6,9 +6,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.norronex.nerkhasar.MainActivity;
-
-import strings.EncodedStrings;
-import text.StringFunctions;
+import kotlin.text.StringsKt;
+import strings.StringDecoder;
 
 /**
  * Shares the activity summary plus three label/value pairs from the given views as plain text
@@ -35,27 +34,27 @@ public final class ShareClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int ignored = MainActivity.zeroConstant;
+        int ignored = MainActivity.INITIAL_STATE;
         MainActivity mainActivity = this.activity;
         TextView textView = this.footerView;
         CharSequence text = textView.getText();
         // Nothing to share while the result field is empty
-        if (text == null || StringFunctions.isBlank(text)) {
-            Toast.makeText(mainActivity, EncodedStrings.decode(-125782638497930L), 0).show();
+        if (text == null || StringsKt.isBlank(text)) {
+            Toast.makeText(mainActivity, StringDecoder.decode(-125782638497930L), 0).show();
             return;
         }
         // shareSuffix is overwritten on the activity only when the default language is not
         // English. The new value remains for later shares.
-        if (!mainActivity.defaultLanguageEnglish) {
-            mainActivity.shareSuffix = EncodedStrings.decode(-125971617058954L);
+        if (!mainActivity.defaultLanguage) {
+            mainActivity.shareSuffix = StringDecoder.decode(-125971617058954L);
         }
         // Each line pairs a label view with its value view: header with headerAmount, footerValue
         // with footer, primary with headerValue. A space separates each pair.
-        String shareText = "\n" + mainActivity.summaryText + EncodedStrings.decode(-125585070002314L) + this.headerView.getText() + " " + this.headerAmountView.getText() + "\n" + this.footerValueView.getText() + " " + textView.getText() + "\n" + this.primaryView.getText() + " " + this.headerValueView.getText() + EncodedStrings.decode(-125597954904202L) + mainActivity.shareSuffix;
+        String shareText = "\n" + mainActivity.summaryText + StringDecoder.decode(-125585070002314L) + this.headerView.getText() + " " + this.headerAmountView.getText() + "\n" + this.footerValueView.getText() + " " + textView.getText() + "\n" + this.primaryView.getText() + " " + this.headerValueView.getText() + StringDecoder.decode(-125597954904202L) + mainActivity.shareSuffix;
         Intent intent = new Intent();
-        intent.setAction(EncodedStrings.decode(-125507760590986L));
-        intent.putExtra(EncodedStrings.decode(-125451926016138L), shareText);
-        intent.setType(EncodedStrings.decode(-125838473072778L));
+        intent.setAction(StringDecoder.decode(-125507760590986L));
+        intent.putExtra(StringDecoder.decode(-125451926016138L), shareText);
+        intent.setType(StringDecoder.decode(-125838473072778L));
         // Unlike the menu shares, no panel is hidden after the chooser starts.
         mainActivity.startActivity(Intent.createChooser(intent, null));
     }

@@ -5,38 +5,44 @@ import android.widget.TextView;
 import com.norronex.nerkhasar.MainActivity;
 
 import strings.StringDecoder;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * LoadAllCoroutine runs this when fetching or applying the config threw an Exception. It shows the
  * status line and leaves refreshRunning for ClearBusyCoroutine to reset.
  */
-public final class ShowStatusCoroutine extends c3.g_2 implements i3.o_2 {
+public final class ShowStatusCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
 
-    public ShowStatusCoroutine(MainActivity mainActivity, a3.d_2 completion) {
-        super(completion);
+    public ShowStatusCoroutine(MainActivity mainActivity, Continuation completion) {
+        super(2, completion);
         this.activity = mainActivity;
     }
 
     @Override
-    public final a3.d_2 d(Object value, a3.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ShowStatusCoroutine(this.activity, completion);
     }
 
     @Override
-    public final Object b(Object scope, Object continuation) {
-        return ((ShowStatusCoroutine) d((q3.q_2) scope, (a3.d_2) continuation)).e(Y2.e_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ShowStatusCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object e(Object result) {
-        x3.g_2.a0(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         TextView tvStatus = (TextView) this.activity.findViewById(2131230985);
         tvStatus.setSelected(true);
         tvStatus.setSingleLine(true);
         tvStatus.setVisibility(0);
         tvStatus.setText(StringDecoder.decode(-95400039846026L));
         this.activity.lastShownText = this.activity.getLabels()[36];
-        return Y2.e_2.a;
+        return Unit.INSTANCE;
     }
 }

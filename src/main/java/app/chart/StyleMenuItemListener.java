@@ -5,12 +5,12 @@ import android.view.View;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
-import checks.NullChecks;
 import com.norronex.nerkhasar.MainActivity;
 import com.norronex.nerkhasar.R;
 
 import strings.StringDecoder;
-import ui.UiHelpers;
+import helpers.InlineHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the style popup. Every known item writes the same set of activity fields, saves them and
@@ -31,9 +31,9 @@ public final class StyleMenuItemListener implements PopupMenu.OnMenuItemClickLis
     public final boolean onMenuItemClick(MenuItem menuItem) {
         // Starts true. The 1q and "c" branches never assign it and return this value.
         boolean z = true;
-        int i = MainActivity.zeroConstant;
+        int i = MainActivity.INITIAL_STATE;
         MainActivity mainActivity = this.activity;
-        NullChecks.checkParameter(mainActivity, StringDecoder.decode(-127221452542090L));
+        Intrinsics.checkNotNullParameter(mainActivity, StringDecoder.decode(-127221452542090L));
         // Ids are tested in order and exactly one branch runs, so an id listed twice would only
         // reach its first branch.
         int itemId = menuItem.getItemId();
@@ -50,108 +50,108 @@ public final class StyleMenuItemListener implements PopupMenu.OnMenuItemClickLis
             mainActivity.saveSetting(mainActivity.activeMode, 3);
             mainActivity.unitLabelT1 = mainActivity.getLabels()[12];
             mainActivity.unitLabelU1 = mainActivity.getLabels()[13];
-            mainActivity.activeSubMode = StringDecoder.decode(-127242927378570L);
+            mainActivity.subMode = StringDecoder.decode(-127242927378570L);
             // The text is read at click time, so it reflects what the view shows now, not when the
             // listener was built.
             text = textView.getText();
             // textMatches on the current text decides which one runs: refreshLabels or
             // recalcConversion, never both.
-            if (UiHelpers.textMatches(-127152733065354L, text, text)) {
+            if (InlineHelpers.matchesDecoded(-127152733065354L, text, text)) {
                 mainActivity.refreshLabels();
             } else {
                 mainActivity.recalcConversion();
             }
-            mainActivity.saveSetting(mainActivity.activeSubMode, 4);
+            mainActivity.saveSetting(mainActivity.subMode, 4);
             z = true;
             // The label view is looked up on every click and reaches applyToView only after all
             // fields above are set.
             view = mainActivity.findViewById(R.id.rateLabelTextView);
-            UiHelpers.applyToView(-127174207901834L, view, mainActivity, view);
+            InlineHelpers.applyToView(-127174207901834L, view, mainActivity, view);
         } else if (itemId == R.id.action_mode_8) {
             mainActivity.activeMode = StringDecoder.decode(-127010999144586L);
             mainActivity.rateSeparator = mainActivity.getLabels()[0];
             mainActivity.saveSetting(mainActivity.activeMode, 3);
             mainActivity.unitLabelT1 = mainActivity.getLabels()[12];
             mainActivity.unitLabelU1 = mainActivity.getLabels()[15];
-            mainActivity.activeSubMode = StringDecoder.decode(-127002409209994L);
+            mainActivity.subMode = StringDecoder.decode(-127002409209994L);
             text = textView.getText();
-            if (UiHelpers.textMatches(-127049653850250L, text, text)) {
+            if (InlineHelpers.matchesDecoded(-127049653850250L, text, text)) {
                 mainActivity.refreshLabels();
             } else {
                 mainActivity.recalcConversion();
             }
-            mainActivity.saveSetting(mainActivity.activeSubMode, 4);
+            mainActivity.saveSetting(mainActivity.subMode, 4);
             z = true;
             view = mainActivity.findViewById(R.id.rateLabelTextView);
-            UiHelpers.applyToView(-127483445547146L, view, mainActivity, view);
+            InlineHelpers.applyToView(-127483445547146L, view, mainActivity, view);
         } else if (itemId == R.id.action_mode_3) {
             mainActivity.activeMode = StringDecoder.decode(-127457675743370L);
             mainActivity.rateSeparator = mainActivity.getLabels()[0];
             mainActivity.saveSetting(mainActivity.activeMode, 3);
             mainActivity.unitLabelT1 = mainActivity.getLabels()[15];
             mainActivity.unitLabelU1 = mainActivity.getLabels()[13];
-            mainActivity.activeSubMode = StringDecoder.decode(-127449085808778L);
+            mainActivity.subMode = StringDecoder.decode(-127449085808778L);
             text = textView.getText();
-            if (UiHelpers.textMatches(-127363186462858L, text, text)) {
+            if (InlineHelpers.matchesDecoded(-127363186462858L, text, text)) {
                 mainActivity.refreshLabels();
             } else {
                 mainActivity.recalcConversion();
             }
-            mainActivity.saveSetting(mainActivity.activeSubMode, 4);
+            mainActivity.saveSetting(mainActivity.subMode, 4);
             z = true;
             view = mainActivity.findViewById(R.id.rateLabelTextView);
-            UiHelpers.applyToView(-127384661299338L, view, mainActivity, view);
+            InlineHelpers.applyToView(-127384661299338L, view, mainActivity, view);
         } else if (itemId == R.id.action_mode_7) {
             mainActivity.activeMode = StringDecoder.decode(-126671696728202L);
             mainActivity.rateSeparator = mainActivity.getLabels()[0];
             mainActivity.saveSetting(mainActivity.activeMode, 3);
             mainActivity.unitLabelT1 = mainActivity.getLabels()[14];
             mainActivity.unitLabelU1 = mainActivity.getLabels()[13];
-            mainActivity.activeSubMode = StringDecoder.decode(-126663106793610L);
+            mainActivity.subMode = StringDecoder.decode(-126663106793610L);
             text = textView.getText();
-            if (UiHelpers.textMatches(-126710351433866L, text, text)) {
+            if (InlineHelpers.matchesDecoded(-126710351433866L, text, text)) {
                 mainActivity.refreshLabels();
             } else {
                 mainActivity.recalcConversion();
             }
-            mainActivity.saveSetting(mainActivity.activeSubMode, 4);
+            mainActivity.saveSetting(mainActivity.subMode, 4);
             z = true;
             view = mainActivity.findViewById(R.id.rateLabelTextView);
-            UiHelpers.applyToView(-126594387316874L, view, mainActivity, view);
+            InlineHelpers.applyToView(-126594387316874L, view, mainActivity, view);
         } else if (itemId == R.id.action_mode_9) {
             mainActivity.activeMode = StringDecoder.decode(-126568617513098L);
             mainActivity.rateSeparator = mainActivity.getLabels()[0];
             mainActivity.saveSetting(mainActivity.activeMode, 3);
             mainActivity.unitLabelT1 = mainActivity.getLabels()[16];
             mainActivity.unitLabelU1 = mainActivity.getLabels()[13];
-            mainActivity.activeSubMode = StringDecoder.decode(-126560027578506L);
+            mainActivity.subMode = StringDecoder.decode(-126560027578506L);
             text = textView.getText();
-            if (UiHelpers.textMatches(-126469833265290L, text, text)) {
+            if (InlineHelpers.matchesDecoded(-126469833265290L, text, text)) {
                 mainActivity.refreshLabels();
             } else {
                 mainActivity.recalcConversion();
             }
-            mainActivity.saveSetting(mainActivity.activeSubMode, 4);
+            mainActivity.saveSetting(mainActivity.subMode, 4);
             z = true;
             view = mainActivity.findViewById(R.id.rateLabelTextView);
-            UiHelpers.applyToView(-126491308101770L, view, mainActivity, view);
+            InlineHelpers.applyToView(-126491308101770L, view, mainActivity, view);
         } else if (itemId == R.id.action_mode_10) {
             mainActivity.activeMode = StringDecoder.decode(-126877855158410L);
             mainActivity.rateSeparator = mainActivity.getLabels()[0];
             mainActivity.saveSetting(mainActivity.activeMode, 3);
             mainActivity.unitLabelT1 = mainActivity.getLabels()[17];
             mainActivity.unitLabelU1 = mainActivity.getLabels()[13];
-            mainActivity.activeSubMode = StringDecoder.decode(-126869265223818L);
+            mainActivity.subMode = StringDecoder.decode(-126869265223818L);
             text = textView.getText();
-            if (UiHelpers.textMatches(-126916509864074L, text, text)) {
+            if (InlineHelpers.matchesDecoded(-126916509864074L, text, text)) {
                 mainActivity.refreshLabels();
             } else {
                 mainActivity.recalcConversion();
             }
-            mainActivity.saveSetting(mainActivity.activeSubMode, 4);
+            mainActivity.saveSetting(mainActivity.subMode, 4);
             z = true;
             view = mainActivity.findViewById(R.id.rateLabelTextView);
-            UiHelpers.applyToView(-126800545747082L, view, mainActivity, view);
+            InlineHelpers.applyToView(-126800545747082L, view, mainActivity, view);
         } else if (itemId == R.id.action_mode_5) {
             mainActivity.activeMode = StringDecoder.decode(-126774775943306L);
             mainActivity.rateSeparator = mainActivity.getLabels()[0];
@@ -159,255 +159,255 @@ public final class StyleMenuItemListener implements PopupMenu.OnMenuItemClickLis
             mainActivity.saveSetting(mainActivity.activeMode, 3);
             mainActivity.unitLabelT1 = mainActivity.getLabels()[14];
             mainActivity.unitLabelU1 = mainActivity.getLabels()[12];
-            mainActivity.activeSubMode = StringDecoder.decode(-126766186008714L);
+            mainActivity.subMode = StringDecoder.decode(-126766186008714L);
             text = textView.getText();
-            if (UiHelpers.textMatches(-123931507593354L, text, text)) {
+            if (InlineHelpers.matchesDecoded(-123931507593354L, text, text)) {
                 mainActivity.refreshLabels();
             } else {
                 mainActivity.recalcConversion();
             }
-            mainActivity.saveSetting(mainActivity.activeSubMode, 4);
+            mainActivity.saveSetting(mainActivity.subMode, 4);
             z = true;
             view = mainActivity.findViewById(R.id.rateLabelTextView);
-            UiHelpers.applyToView(-123849903214730L, view, mainActivity, view);
+            InlineHelpers.applyToView(-123849903214730L, view, mainActivity, view);
         } else if (itemId == R.id.action_mode_5r) {
             mainActivity.activeMode = StringDecoder.decode(-123789773672586L);
             mainActivity.rateSeparator = mainActivity.getLabels()[1];
             mainActivity.saveSetting(mainActivity.activeMode, 3);
             mainActivity.unitLabelT1 = mainActivity.getLabels()[12];
             mainActivity.unitLabelU1 = mainActivity.getLabels()[13];
-            mainActivity.activeSubMode = StringDecoder.decode(-123815543476362L);
+            mainActivity.subMode = StringDecoder.decode(-123815543476362L);
             text = textView.getText();
-            if (UiHelpers.textMatches(-123828428378250L, text, text)) {
+            if (InlineHelpers.matchesDecoded(-123828428378250L, text, text)) {
                 mainActivity.refreshLabels();
             } else {
                 mainActivity.recalcConversion();
             }
-            mainActivity.saveSetting(mainActivity.activeSubMode, 4);
+            mainActivity.saveSetting(mainActivity.subMode, 4);
             z = true;
             view = mainActivity.findViewById(R.id.rateLabelTextView);
-            UiHelpers.applyToView(-123746823999626L, view, mainActivity, view);
+            InlineHelpers.applyToView(-123746823999626L, view, mainActivity, view);
         } else if (itemId == R.id.action_mode_10r) {
             mainActivity.activeMode = StringDecoder.decode(-124236450271370L);
             mainActivity.rateSeparator = mainActivity.getLabels()[1];
             mainActivity.saveSetting(mainActivity.activeMode, 3);
             mainActivity.unitLabelT1 = mainActivity.getLabels()[17];
             mainActivity.unitLabelU1 = mainActivity.getLabels()[13];
-            mainActivity.activeSubMode = StringDecoder.decode(-124124781121674L);
+            mainActivity.subMode = StringDecoder.decode(-124124781121674L);
             text = textView.getText();
-            if (UiHelpers.textMatches(-124137666023562L, text, text)) {
+            if (InlineHelpers.matchesDecoded(-124137666023562L, text, text)) {
                 mainActivity.refreshLabels();
             } else {
                 mainActivity.recalcConversion();
             }
-            mainActivity.saveSetting(mainActivity.activeSubMode, 4);
+            mainActivity.saveSetting(mainActivity.subMode, 4);
             z = true;
             view = mainActivity.findViewById(R.id.rateLabelTextView);
-            UiHelpers.applyToView(-124056061644938L, view, mainActivity, view);
+            InlineHelpers.applyToView(-124056061644938L, view, mainActivity, view);
         } else if (itemId == R.id.action_mode_11r) {
             mainActivity.activeMode = StringDecoder.decode(-123995932102794L);
             mainActivity.rateSeparator = mainActivity.getLabels()[1];
             mainActivity.saveSetting(mainActivity.activeMode, 3);
             mainActivity.unitLabelT1 = mainActivity.getLabels()[18];
             mainActivity.unitLabelU1 = mainActivity.getLabels()[13];
-            mainActivity.activeSubMode = StringDecoder.decode(-124021701906570L);
+            mainActivity.subMode = StringDecoder.decode(-124021701906570L);
             text = textView.getText();
-            if (UiHelpers.textMatches(-124004522037386L, text, text)) {
+            if (InlineHelpers.matchesDecoded(-124004522037386L, text, text)) {
                 mainActivity.refreshLabels();
             } else {
                 mainActivity.recalcConversion();
             }
-            mainActivity.saveSetting(mainActivity.activeSubMode, 4);
+            mainActivity.saveSetting(mainActivity.subMode, 4);
             z = true;
             view = mainActivity.findViewById(R.id.rateLabelTextView);
-            UiHelpers.applyToView(-123407521583242L, view, mainActivity, view);
+            InlineHelpers.applyToView(-123407521583242L, view, mainActivity, view);
         } else if (itemId == R.id.action_mode_6r) {
             mainActivity.activeMode = StringDecoder.decode(-123347392041098L);
             mainActivity.rateSeparator = mainActivity.getLabels()[1];
             mainActivity.saveSetting(mainActivity.activeMode, 3);
             mainActivity.unitLabelT1 = mainActivity.getLabels()[15];
             mainActivity.unitLabelU1 = mainActivity.getLabels()[13];
-            mainActivity.activeSubMode = StringDecoder.decode(-123235722891402L);
+            mainActivity.subMode = StringDecoder.decode(-123235722891402L);
             text = textView.getText();
-            if (UiHelpers.textMatches(-123214248054922L, text, text)) {
+            if (InlineHelpers.matchesDecoded(-123214248054922L, text, text)) {
                 mainActivity.refreshLabels();
             } else {
                 mainActivity.recalcConversion();
             }
-            mainActivity.saveSetting(mainActivity.activeSubMode, 4);
+            mainActivity.saveSetting(mainActivity.subMode, 4);
             z = true;
             view = mainActivity.findViewById(R.id.rateLabelTextView);
-            UiHelpers.applyToView(-123167003414666L, view, mainActivity, view);
+            InlineHelpers.applyToView(-123167003414666L, view, mainActivity, view);
         } else if (itemId == R.id.action_mode_11) {
             mainActivity.activeMode = StringDecoder.decode(-123656629686410L);
             mainActivity.rateSeparator = mainActivity.getLabels()[1];
             mainActivity.saveSetting(mainActivity.activeMode, 3);
             mainActivity.unitLabelT1 = mainActivity.getLabels()[12];
             mainActivity.unitLabelU1 = mainActivity.getLabels()[17];
-            mainActivity.activeSubMode = StringDecoder.decode(-123682399490186L);
+            mainActivity.subMode = StringDecoder.decode(-123682399490186L);
             text = textView.getText();
-            if (UiHelpers.textMatches(-123665219621002L, text, text)) {
+            if (InlineHelpers.matchesDecoded(-123665219621002L, text, text)) {
                 mainActivity.refreshLabels();
             } else {
                 mainActivity.recalcConversion();
             }
-            mainActivity.saveSetting(mainActivity.activeSubMode, 4);
+            mainActivity.saveSetting(mainActivity.subMode, 4);
             z = true;
             view = mainActivity.findViewById(R.id.rateLabelTextView);
-            UiHelpers.applyToView(-123617974980746L, view, mainActivity, view);
+            InlineHelpers.applyToView(-123617974980746L, view, mainActivity, view);
         } else if (itemId == R.id.action_mode_1f) {
             mainActivity.activeMode = StringDecoder.decode(-123523485700234L);
             mainActivity.rateSeparator = mainActivity.getLabels()[58];
             mainActivity.saveSetting(mainActivity.activeMode, 3);
             mainActivity.unitLabelT1 = mainActivity.getLabels()[12];
             mainActivity.unitLabelU1 = mainActivity.getLabels()[13];
-            mainActivity.activeSubMode = StringDecoder.decode(-123437586354314L);
+            mainActivity.subMode = StringDecoder.decode(-123437586354314L);
             text = textView.getText();
-            if (UiHelpers.textMatches(-123450471256202L, text, text)) {
+            if (InlineHelpers.matchesDecoded(-123450471256202L, text, text)) {
                 mainActivity.refreshLabels();
             } else {
                 mainActivity.recalcConversion();
             }
-            mainActivity.saveSetting(mainActivity.activeSubMode, 4);
+            mainActivity.saveSetting(mainActivity.subMode, 4);
             z = true;
             view = mainActivity.findViewById(R.id.rateLabelTextView);
-            UiHelpers.applyToView(-125018134319242L, view, mainActivity, view);
+            InlineHelpers.applyToView(-125018134319242L, view, mainActivity, view);
         } else if (itemId == R.id.action_mode_10f) {
             mainActivity.activeMode = StringDecoder.decode(-124958004777098L);
             mainActivity.rateSeparator = mainActivity.getLabels()[58];
             mainActivity.saveSetting(mainActivity.activeMode, 3);
             mainActivity.unitLabelT1 = mainActivity.getLabels()[17];
             mainActivity.unitLabelU1 = mainActivity.getLabels()[13];
-            mainActivity.activeSubMode = StringDecoder.decode(-124940824907914L);
+            mainActivity.subMode = StringDecoder.decode(-124940824907914L);
             text = textView.getText();
-            if (UiHelpers.textMatches(-124988069548170L, text, text)) {
+            if (InlineHelpers.matchesDecoded(-124988069548170L, text, text)) {
                 mainActivity.refreshLabels();
             } else {
                 mainActivity.recalcConversion();
             }
-            mainActivity.saveSetting(mainActivity.activeSubMode, 4);
+            mainActivity.saveSetting(mainActivity.subMode, 4);
             z = true;
             view = mainActivity.findViewById(R.id.rateLabelTextView);
-            UiHelpers.applyToView(-124872105431178L, view, mainActivity, view);
+            InlineHelpers.applyToView(-124872105431178L, view, mainActivity, view);
         } else if (itemId == R.id.action_mode_6f) {
             mainActivity.activeMode = StringDecoder.decode(-124846335627402L);
             mainActivity.rateSeparator = mainActivity.getLabels()[58];
             mainActivity.saveSetting(mainActivity.activeMode, 3);
             mainActivity.unitLabelT1 = mainActivity.getLabels()[15];
             mainActivity.unitLabelU1 = mainActivity.getLabels()[13];
-            mainActivity.activeSubMode = StringDecoder.decode(-124829155758218L);
+            mainActivity.subMode = StringDecoder.decode(-124829155758218L);
             text = textView.getText();
-            if (UiHelpers.textMatches(-124842040660106L, text, text)) {
+            if (InlineHelpers.matchesDecoded(-124842040660106L, text, text)) {
                 mainActivity.refreshLabels();
             } else {
                 mainActivity.recalcConversion();
             }
-            mainActivity.saveSetting(mainActivity.activeSubMode, 4);
+            mainActivity.saveSetting(mainActivity.subMode, 4);
             z = true;
             view = mainActivity.findViewById(R.id.rateLabelTextView);
-            UiHelpers.applyToView(-125310192095370L, view, mainActivity, view);
+            InlineHelpers.applyToView(-125310192095370L, view, mainActivity, view);
         } else if (itemId == R.id.action_mode_7f) {
             mainActivity.activeMode = StringDecoder.decode(-125250062553226L);
             mainActivity.rateSeparator = mainActivity.getLabels()[58];
             mainActivity.saveSetting(mainActivity.activeMode, 3);
             mainActivity.unitLabelT1 = mainActivity.getLabels()[14];
             mainActivity.unitLabelU1 = mainActivity.getLabels()[13];
-            mainActivity.activeSubMode = StringDecoder.decode(-125164163207306L);
+            mainActivity.subMode = StringDecoder.decode(-125164163207306L);
             text = textView.getText();
-            if (UiHelpers.textMatches(-125142688370826L, text, text)) {
+            if (InlineHelpers.matchesDecoded(-125142688370826L, text, text)) {
                 mainActivity.refreshLabels();
             } else {
                 mainActivity.recalcConversion();
             }
-            mainActivity.saveSetting(mainActivity.activeSubMode, 4);
+            mainActivity.saveSetting(mainActivity.subMode, 4);
             z = true;
             view = mainActivity.findViewById(R.id.rateLabelTextView);
-            UiHelpers.applyToView(-125095443730570L, view, mainActivity, view);
+            InlineHelpers.applyToView(-125095443730570L, view, mainActivity, view);
         } else if (itemId == R.id.action_mode_2f) {
             mainActivity.activeMode = StringDecoder.decode(-124451198636170L);
             mainActivity.rateSeparator = mainActivity.getLabels()[58];
             mainActivity.saveSetting(mainActivity.activeMode, 3);
             mainActivity.unitLabelT1 = mainActivity.getLabels()[20];
             mainActivity.unitLabelU1 = mainActivity.getLabels()[13];
-            mainActivity.activeSubMode = StringDecoder.decode(-124502738243722L);
+            mainActivity.subMode = StringDecoder.decode(-124502738243722L);
             text = textView.getText();
-            if (UiHelpers.textMatches(-124515623145610L, text, text)) {
+            if (InlineHelpers.matchesDecoded(-124515623145610L, text, text)) {
                 mainActivity.refreshLabels();
             } else {
                 mainActivity.recalcConversion();
             }
-            mainActivity.saveSetting(mainActivity.activeSubMode, 4);
+            mainActivity.saveSetting(mainActivity.subMode, 4);
             z = true;
             view = mainActivity.findViewById(R.id.rateLabelTextView);
-            UiHelpers.applyToView(-124434018766986L, view, mainActivity, view);
+            InlineHelpers.applyToView(-124434018766986L, view, mainActivity, view);
         } else if (itemId == R.id.action_mode_4f) {
             mainActivity.activeMode = StringDecoder.decode(-124373889224842L);
             mainActivity.rateSeparator = mainActivity.getLabels()[58];
             mainActivity.saveSetting(mainActivity.activeMode, 3);
             mainActivity.unitLabelT1 = mainActivity.getLabels()[19];
             mainActivity.unitLabelU1 = mainActivity.getLabels()[13];
-            mainActivity.activeSubMode = StringDecoder.decode(-124356709355658L);
+            mainActivity.subMode = StringDecoder.decode(-124356709355658L);
             text = textView.getText();
-            if (UiHelpers.textMatches(-124266515042442L, text, text)) {
+            if (InlineHelpers.matchesDecoded(-124266515042442L, text, text)) {
                 mainActivity.refreshLabels();
             } else {
                 mainActivity.recalcConversion();
             }
-            mainActivity.saveSetting(mainActivity.activeSubMode, 4);
+            mainActivity.saveSetting(mainActivity.subMode, 4);
             z = true;
             view = mainActivity.findViewById(R.id.rateLabelTextView);
-            UiHelpers.applyToView(-124287989878922L, view, mainActivity, view);
+            InlineHelpers.applyToView(-124287989878922L, view, mainActivity, view);
         } else if (itemId == R.id.action_mode_8f) {
             mainActivity.activeMode = StringDecoder.decode(-124674536935562L);
             mainActivity.rateSeparator = mainActivity.getLabels()[58];
             mainActivity.saveSetting(mainActivity.activeMode, 3);
             mainActivity.unitLabelT1 = mainActivity.getLabels()[21];
             mainActivity.unitLabelU1 = mainActivity.getLabels()[13];
-            mainActivity.activeSubMode = StringDecoder.decode(-124657357066378L);
+            mainActivity.subMode = StringDecoder.decode(-124657357066378L);
             text = textView.getText();
-            if (UiHelpers.textMatches(-124670241968266L, text, text)) {
+            if (InlineHelpers.matchesDecoded(-124670241968266L, text, text)) {
                 mainActivity.refreshLabels();
             } else {
                 mainActivity.recalcConversion();
             }
-            mainActivity.saveSetting(mainActivity.activeSubMode, 4);
+            mainActivity.saveSetting(mainActivity.subMode, 4);
             z = true;
             view = mainActivity.findViewById(R.id.rateLabelTextView);
-            UiHelpers.applyToView(-124588637589642L, view, mainActivity, view);
+            InlineHelpers.applyToView(-124588637589642L, view, mainActivity, view);
         } else if (itemId == R.id.action_mode_12f) {
             mainActivity.activeMode = StringDecoder.decode(-124528508047498L);
             mainActivity.rateSeparator = mainActivity.getLabels()[58];
             mainActivity.saveSetting(mainActivity.activeMode, 3);
             mainActivity.unitLabelT1 = mainActivity.getLabels()[22];
             mainActivity.unitLabelU1 = mainActivity.getLabels()[13];
-            mainActivity.activeSubMode = StringDecoder.decode(-124580047655050L);
+            mainActivity.subMode = StringDecoder.decode(-124580047655050L);
             text = textView.getText();
-            if (UiHelpers.textMatches(-124562867785866L, text, text)) {
+            if (InlineHelpers.matchesDecoded(-124562867785866L, text, text)) {
                 mainActivity.refreshLabels();
             } else {
                 mainActivity.recalcConversion();
             }
-            mainActivity.saveSetting(mainActivity.activeSubMode, 4);
+            mainActivity.saveSetting(mainActivity.subMode, 4);
             z = true;
             view = mainActivity.findViewById(R.id.rateLabelTextView);
-            UiHelpers.applyToView(-139359030120586L, view, mainActivity, view);
+            InlineHelpers.applyToView(-139359030120586L, view, mainActivity, view);
         } else if (itemId == R.id.action_mode_13f) {
             mainActivity.activeMode = StringDecoder.decode(-139264540840074L);
             mainActivity.rateSeparator = mainActivity.getLabels()[58];
             mainActivity.saveSetting(mainActivity.activeMode, 3);
             mainActivity.unitLabelT1 = mainActivity.getLabels()[23];
             mainActivity.unitLabelU1 = mainActivity.getLabels()[13];
-            mainActivity.activeSubMode = StringDecoder.decode(-139178641494154L);
+            mainActivity.subMode = StringDecoder.decode(-139178641494154L);
             text = textView.getText();
-            if (UiHelpers.textMatches(-139157166657674L, text, text)) {
+            if (InlineHelpers.matchesDecoded(-139157166657674L, text, text)) {
                 mainActivity.refreshLabels();
             } else {
                 mainActivity.recalcConversion();
             }
-            mainActivity.saveSetting(mainActivity.activeSubMode, 4);
+            mainActivity.saveSetting(mainActivity.subMode, 4);
             z = true;
             view = mainActivity.findViewById(R.id.rateLabelTextView);
-            UiHelpers.applyToView(-139109922017418L, view, mainActivity, view);
+            InlineHelpers.applyToView(-139109922017418L, view, mainActivity, view);
         } else {
             // action_mode_14f is handled after this block. Every other id in the nested chain
             // leaves through the inner return, so only 14f reaches the code that follows it.
@@ -420,16 +420,16 @@ public final class StyleMenuItemListener implements PopupMenu.OnMenuItemClickLis
                     mainActivity.saveSetting(mainActivity.activeMode, 3);
                     mainActivity.unitLabelT1 = mainActivity.getLabels()[12];
                     mainActivity.unitLabelU1 = mainActivity.getLabels()[13];
-                    mainActivity.activeSubMode = StringDecoder.decode(-139479289204874L);
+                    mainActivity.subMode = StringDecoder.decode(-139479289204874L);
                     text = textView.getText();
-                    if (UiHelpers.textMatches(-139389094891658L, text, text)) {
+                    if (InlineHelpers.matchesDecoded(-139389094891658L, text, text)) {
                         mainActivity.refreshLabels();
                     } else {
                         mainActivity.recalcConversion();
                     }
-                    mainActivity.saveSetting(mainActivity.activeSubMode, 4);
+                    mainActivity.saveSetting(mainActivity.subMode, 4);
                     view = mainActivity.findViewById(R.id.rateLabelTextView);
-                    UiHelpers.applyToView(-139410569728138L, view, mainActivity, view);
+                    InlineHelpers.applyToView(-139410569728138L, view, mainActivity, view);
                 } else if (itemId == R.id.action_mode_1c) {
                     // First "c" item, separator from label 48. It leaves through the inner return
                     // with z still true.
@@ -438,32 +438,32 @@ public final class StyleMenuItemListener implements PopupMenu.OnMenuItemClickLis
                     mainActivity.saveSetting(mainActivity.activeMode, 3);
                     mainActivity.unitLabelT1 = mainActivity.getLabels()[12];
                     mainActivity.unitLabelU1 = mainActivity.getLabels()[13];
-                    mainActivity.activeSubMode = StringDecoder.decode(-138731964895370L);
+                    mainActivity.subMode = StringDecoder.decode(-138731964895370L);
                     text = textView.getText();
-                    if (UiHelpers.textMatches(-138710490058890L, text, text)) {
+                    if (InlineHelpers.matchesDecoded(-138710490058890L, text, text)) {
                         mainActivity.refreshLabels();
                     } else {
                         mainActivity.recalcConversion();
                     }
-                    mainActivity.saveSetting(mainActivity.activeSubMode, 4);
+                    mainActivity.saveSetting(mainActivity.subMode, 4);
                     view = mainActivity.findViewById(R.id.rateLabelTextView);
-                    UiHelpers.applyToView(-138663245418634L, view, mainActivity, view);
+                    InlineHelpers.applyToView(-138663245418634L, view, mainActivity, view);
                 } else if (itemId == R.id.action_mode_2c) {
                     mainActivity.activeMode = StringDecoder.decode(-138603115876490L);
                     mainActivity.rateSeparator = mainActivity.getLabels()[48];
                     mainActivity.saveSetting(mainActivity.activeMode, 3);
                     mainActivity.unitLabelT1 = mainActivity.getLabels()[12];
                     mainActivity.unitLabelU1 = mainActivity.getLabels()[15];
-                    mainActivity.activeSubMode = StringDecoder.decode(-139049792475274L);
+                    mainActivity.subMode = StringDecoder.decode(-139049792475274L);
                     text = textView.getText();
-                    if (UiHelpers.textMatches(-139028317638794L, text, text)) {
+                    if (InlineHelpers.matchesDecoded(-139028317638794L, text, text)) {
                         mainActivity.refreshLabels();
                     } else {
                         mainActivity.recalcConversion();
                     }
-                    mainActivity.saveSetting(mainActivity.activeSubMode, 4);
+                    mainActivity.saveSetting(mainActivity.subMode, 4);
                     view = mainActivity.findViewById(R.id.rateLabelTextView);
-                    UiHelpers.applyToView(-138981072998538L, view, mainActivity, view);
+                    InlineHelpers.applyToView(-138981072998538L, view, mainActivity, view);
                 } else if (itemId == R.id.action_mode_3c) {
                     // The only branch whose T1 comes from label 13. U1 comes from label 15.
                     mainActivity.activeMode = StringDecoder.decode(-138886583718026L);
@@ -471,16 +471,16 @@ public final class StyleMenuItemListener implements PopupMenu.OnMenuItemClickLis
                     mainActivity.saveSetting(mainActivity.activeMode, 3);
                     mainActivity.unitLabelT1 = mainActivity.getLabels()[13];
                     mainActivity.unitLabelU1 = mainActivity.getLabels()[15];
-                    mainActivity.activeSubMode = StringDecoder.decode(-138920943456394L);
+                    mainActivity.subMode = StringDecoder.decode(-138920943456394L);
                     text = textView.getText();
-                    if (UiHelpers.textMatches(-138835044110474L, text, text)) {
+                    if (InlineHelpers.matchesDecoded(-138835044110474L, text, text)) {
                         mainActivity.refreshLabels();
                     } else {
                         mainActivity.recalcConversion();
                     }
-                    mainActivity.saveSetting(mainActivity.activeSubMode, 4);
+                    mainActivity.saveSetting(mainActivity.subMode, 4);
                     view = mainActivity.findViewById(R.id.rateLabelTextView);
-                    UiHelpers.applyToView(-138856518946954L, view, mainActivity, view);
+                    InlineHelpers.applyToView(-138856518946954L, view, mainActivity, view);
                 } else {
                     // Unknown id: no field is written or saved, and the click is reported as not
                     // handled.
@@ -495,17 +495,17 @@ public final class StyleMenuItemListener implements PopupMenu.OnMenuItemClickLis
             mainActivity.saveSetting(mainActivity.activeMode, 3);
             mainActivity.unitLabelT1 = mainActivity.getLabels()[24];
             mainActivity.unitLabelU1 = mainActivity.getLabels()[13];
-            mainActivity.activeSubMode = StringDecoder.decode(-139582368419978L);
+            mainActivity.subMode = StringDecoder.decode(-139582368419978L);
             text = textView.getText();
-            if (UiHelpers.textMatches(-139629613060234L, text, text)) {
+            if (InlineHelpers.matchesDecoded(-139629613060234L, text, text)) {
                 mainActivity.refreshLabels();
             } else {
                 mainActivity.recalcConversion();
             }
-            mainActivity.saveSetting(mainActivity.activeSubMode, 4);
+            mainActivity.saveSetting(mainActivity.subMode, 4);
             z = true;
             view = mainActivity.findViewById(R.id.rateLabelTextView);
-            UiHelpers.applyToView(-139513648943242L, view, mainActivity, view);
+            InlineHelpers.applyToView(-139513648943242L, view, mainActivity, view);
         }
         return z;
     }

@@ -3,8 +3,7 @@ package app.chart;
 import android.widget.CompoundButton;
 
 import com.norronex.nerkhasar.MainActivity;
-
-import strings.Decoder;
+import strings.StringDecoder;
 
 /**
  * One class serves four switches. switchId picks the setting slot: 0 uses slot 8, 1 uses 9, 2 uses
@@ -25,56 +24,56 @@ public final class SwitchListener implements android.widget.CompoundButton.OnChe
 
     switch (switchId) {
       case 0:
-        int zeroConstant = MainActivity.zeroConstant;
+        int zeroConstant = MainActivity.INITIAL_STATE;
 
         if (isChecked) {
-          activity.saveSetting(Decoder.decode(-131447700361354L), 8);
+          activity.saveSetting(StringDecoder.decode(-131447700361354L), 8);
         } else {
-          activity.saveSetting(Decoder.decode(-131898671927434L), 8);
+          activity.saveSetting(StringDecoder.decode(-131898671927434L), 8);
         }
         break;
 
       case 1:
-        zeroConstant = MainActivity.zeroConstant;
+        zeroConstant = MainActivity.INITIAL_STATE;
 
         if (isChecked) {
           activity.hasSpecialMode = true;
-          activity.saveSetting(Decoder.decode(-131834247417994L), 9);
+          activity.saveSetting(StringDecoder.decode(-131834247417994L), 9);
         } else {
           activity.hasSpecialMode = false;
-          activity.saveSetting(Decoder.decode(-131842837352586L), 9);
+          activity.saveSetting(StringDecoder.decode(-131842837352586L), 9);
         }
         break;
 
       case 2:
-        zeroConstant = MainActivity.zeroConstant;
+        zeroConstant = MainActivity.INITIAL_STATE;
 
         if (isChecked) {
           // Inverted: a checked switch 2 clears the English flag.
-          activity.defaultLanguageEnglish = false;
+          activity.defaultLanguage = false;
           // Each branch updates the field, applies the UI, then saves, so the stored value follows
           // what was applied.
           activity.applyLanguageAndTheme(false, activity.darkMode);
-          activity.saveSetting(Decoder.decode(-131782707810442L), 0);
+          activity.saveSetting(StringDecoder.decode(-131782707810442L), 0);
         } else {
-          activity.defaultLanguageEnglish = true;
+          activity.defaultLanguage = true;
           activity.applyLanguageAndTheme(true, activity.darkMode);
-          activity.saveSetting(Decoder.decode(-131692513497226L), 0);
+          activity.saveSetting(StringDecoder.decode(-131692513497226L), 0);
         }
         break;
 
       default:
-        zeroConstant = MainActivity.zeroConstant;
+        zeroConstant = MainActivity.INITIAL_STATE;
 
         if (isChecked) {
           activity.darkMode = true;
           // Passes the current language unchanged so only the theme switches.
-          activity.applyLanguageAndTheme(activity.defaultLanguageEnglish, true);
-          activity.saveSetting(Decoder.decode(-131701103431818L), 1);
+          activity.applyLanguageAndTheme(activity.defaultLanguage, true);
+          activity.saveSetting(StringDecoder.decode(-131701103431818L), 1);
         } else {
           activity.darkMode = false;
-          activity.applyLanguageAndTheme(activity.defaultLanguageEnglish, false);
-          activity.saveSetting(Decoder.decode(-131709693366410L), 1);
+          activity.applyLanguageAndTheme(activity.defaultLanguage, false);
+          activity.saveSetting(StringDecoder.decode(-131709693366410L), 1);
         }
         break;
     }

@@ -5,8 +5,7 @@ import android.text.TextWatcher;
 import android.widget.TextView;
 
 import com.norronex.nerkhasar.MainActivity;
-
-import util.StringHelper;
+import helpers.InlineHelpers;
 
 public final class TextChangeWatcher implements TextWatcher {
 
@@ -37,7 +36,7 @@ public final class TextChangeWatcher implements TextWatcher {
         mainActivity.digitEntered = true;
         TextView textView = this.plainTextView;
         CharSequence text = textView.getText();
-        if (StringHelper.matchesCode(-95361385140362L, text, text)) {
+        if (InlineHelpers.matchesDecoded(-95361385140362L, text, text)) {
             mainActivity.refreshLabels();
         } else {
             mainActivity.recalcConversion();

@@ -12,19 +12,19 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.norronex.nerkhasar.MainActivity;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-
-import imaging.ScalingStrategy;
-import imaging.ScalingTransformation;
-import media.AnimatedImage;
-import requests.LoadOptions;
-import strings.Decoder;
-import text.StringOps;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.text.StringsKt;
+import strings.StringDecoder;
 
 /**
- * Mode 0 finishes start-up UI after settings load; any other mode only clears taskRunning.
+ * Mode 0 finishes start-up UI after settings load; mode 10 is the refresh timer; any other mode
+ * only clears exitPending.
  */
 public final class UiUpdater implements Runnable {
   public final int mode;      // Operation mode identifier for the switch statement
@@ -42,7 +42,7 @@ public final class UiUpdater implements Runnable {
 
     switch (mode) {
       case 0:
-        int zeroConstant = MainActivity.zeroConstant;
+        int zeroConstant = MainActivity.INITIAL_STATE;
 
         // Load current settings from storage
         List settings = activity.readSettings();
@@ -52,23 +52,23 @@ public final class UiUpdater implements Runnable {
           // Settings slot 2 picks a label. Six known values map to labels 0, 1, 2, 3, 48 and 4,
           // and anything else gets a fixed fallback. getLabels() must therefore hold at least 49
           // entries.
-          activity.languageSetting = Objects.equals(settings.get(2), Decoder.decode(-128587252142218L))
+          activity.languageSetting = Objects.equals(settings.get(2), StringDecoder.decode(-128587252142218L))
               ? activity.getLabels()[0]
-              : Objects.equals(settings.get(2), Decoder.decode(-128630201815178L))
+              : Objects.equals(settings.get(2), StringDecoder.decode(-128630201815178L))
                   ? activity.getLabels()[1]
-                  : Objects.equals(settings.get(2), Decoder.decode(-128638791749770L))
+                  : Objects.equals(settings.get(2), StringDecoder.decode(-128638791749770L))
                       ? activity.getLabels()[2]
-                      : Objects.equals(settings.get(2), Decoder.decode(-128613021945994L))
+                      : Objects.equals(settings.get(2), StringDecoder.decode(-128613021945994L))
                           ? activity.getLabels()[3]
-                          : Objects.equals(settings.get(2), Decoder.decode(-128621611880586L))
+                          : Objects.equals(settings.get(2), StringDecoder.decode(-128621611880586L))
                               ? activity.getLabels()[48]
-                              : Objects.equals(settings.get(2), Decoder.decode(-128527122600074L))
+                              : Objects.equals(settings.get(2), StringDecoder.decode(-128527122600074L))
                                   ? activity.getLabels()[4]
-                                  : Decoder.decode(-128535712534666L);
+                                  : StringDecoder.decode(-128535712534666L);
         }
 
         // Marked loaded before the ad, icon and notice setup below runs.
-        activity.contentLoaded = true;
+        activity.needsRefresh = true;
 
         TextView versionInfo = activity.findViewById(2131231343);
         versionInfo.setVisibility(0);
@@ -92,7 +92,7 @@ public final class UiUpdater implements Runnable {
         // Ads have three outcomes: with the timed flag, they turn on only once the stored time
         // sorts before now; with the always flag, they turn on; otherwise the ad container
         // collapses.
-        if (Objects.equals(activity.timedAdsFlag, Decoder.decode(-128381093712010L))) {
+        if (Objects.equals(activity.timedAdsFlag, StringDecoder.decode(-128381093712010L))) {
           long currentTimestamp = System.currentTimeMillis(); // Current system time
           List settingsList = activity.readSettings(); // Read settings again
 
@@ -116,7 +116,7 @@ public final class UiUpdater implements Runnable {
             container.setLayoutParams(lp);
           }
 
-        } else if (Objects.equals(activity.alwaysAdsFlag, Decoder.decode(-127659539206282L))) {
+        } else if (Objects.equals(activity.alwaysAdsFlag, StringDecoder.decode(-127659539206282L))) {
           activity.initConsentForm();
           activity.adsEnabled = true;
         } else {
@@ -131,53 +131,40 @@ public final class UiUpdater implements Runnable {
         }
 
         // Load the first icon image if enabled
-        if (Objects.equals(activity.showFirstIcon, Decoder.decode(-127917237244042L))) {
+        if (Objects.equals(activity.showFirstIcon, StringDecoder.decode(-127917237244042L))) {
           View imageView = activity.findViewById(2131231058);
           ImageView iconView = (ImageView) imageView;
 
           // Use Glide to load the icon
-          com.bumptech.glide.RequestManager glider = com.bumptech.glide.Glide.b(activity).k.c(activity);
-          com.bumptech.glide.RequestBuilder request =
-              new com.bumptech.glide.RequestBuilder(glider.f, glider, AnimatedImage.class, glider.g)
-                  .a(com.bumptech.glide.RequestManager.r);
-          request.B = activity.rowTagL;
-          request.C = true;
+          RequestManager glider = Glide.with(activity);
+          RequestBuilder<GifDrawable> request = glider.asGif().load(activity.rowTagL);
 
-          LoadOptions builder =
-              request.g(ScalingStrategy.DEFAULT, new ScalingTransformation());
-          builder.scaleOnly = true;
-          ((com.bumptech.glide.RequestBuilder) builder).u(iconView);
+          request.fitCenter().into(iconView);
           // The click listener exists only when the icon is enabled; action 3 opens firstIconLink.
           iconView.setOnClickListener(new ActionClickListener(activity, 3)); // Add listener
         }
 
         // Load the second icon image if enabled
-        if (Objects.equals(activity.showSecondIcon, Decoder.decode(-129300216713354L))) {
+        if (Objects.equals(activity.showSecondIcon, StringDecoder.decode(-129300216713354L))) {
           View imageView = activity.findViewById(2131231059);
           ImageView iconView = (ImageView) imageView;
 
-          com.bumptech.glide.RequestManager glider = com.bumptech.glide.Glide.b(activity).k.c(activity);
-          com.bumptech.glide.RequestBuilder request =
-              new com.bumptech.glide.RequestBuilder(glider.f, glider, AnimatedImage.class, glider.g)
-                  .a(com.bumptech.glide.RequestManager.r);
-          request.B = activity.rowTagY;
-          request.C = true;
+          RequestManager glider = Glide.with(activity);
+          RequestBuilder<GifDrawable> request = glider.asGif().load(activity.rowTagY);
 
-          LoadOptions builder =
-              request.g(ScalingStrategy.DEFAULT, new ScalingTransformation());
-          builder.scaleOnly = true;
-          ((com.bumptech.glide.RequestBuilder) builder).u(iconView);
+          request.fitCenter().into(iconView);
           // Action 4 opens secondIconLink.
           iconView.setOnClickListener(new ActionClickListener(activity, 4)); // Add listener
         }
 
         // Show the notice layout when enabled
-        if (Objects.equals(activity.noticeEnabled, Decoder.decode(-129480605339786L))) {
+        if (Objects.equals(activity.noticeEnabled, StringDecoder.decode(-129480605339786L))) {
           TextView titleView = activity.findViewById(2131231327);
-          String title = StringOps.replace(
+          String title = StringsKt.replace(
               activity.noticeMessage,
-              Decoder.decode(-128849245147274L),
-              Decoder.decode(-128862130049162L)
+              StringDecoder.decode(-128849245147274L),
+              StringDecoder.decode(-128862130049162L),
+              false
           );
           titleView.setText(title);
 
@@ -189,14 +176,14 @@ public final class UiUpdater implements Runnable {
           noticeContainer.setVisibility(0);
 
           // Hide the button when its flag matches
-          if (Objects.equals(activity.noticeButtonFlag, Decoder.decode(-128905079722122L))) {
+          if (Objects.equals(activity.noticeButtonFlag, StringDecoder.decode(-128905079722122L))) {
             Button noticeButton = activity.findViewById(2131230922);
             noticeButton.setVisibility(8);
           }
         }
 
         // Run the converter when setting 8 matches
-        if (Objects.equals(activity.readSettings().get(8), Decoder.decode(-128844950179978L))) {
+        if (Objects.equals(activity.readSettings().get(8), StringDecoder.decode(-128844950179978L))) {
           // The same view that ActionClickListener action 5 passes to swapp.
           View settingView = activity.findViewById(2131230881);
           activity.convertor(settingView);
@@ -209,10 +196,16 @@ public final class UiUpdater implements Runnable {
 
         break;
 
+      case 10:
+        // The refresh timer: starts a refresh and posts itself again after refreshDelay.
+        activity.startRefresh();
+        activity.handler.postDelayed(this, activity.refreshDelay);
+        break;
+
       default:
-        zeroConstant = MainActivity.zeroConstant;
+        zeroConstant = MainActivity.INITIAL_STATE;
         // Marks the task finished without touching any views.
-        activity.taskRunning = false;
+        activity.exitPending = false;
         break;
     }
   }

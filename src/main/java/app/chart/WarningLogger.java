@@ -2,15 +2,15 @@ package app.chart;
 
 import android.util.Log;
 
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.FormError;
 import com.norronex.nerkhasar.MainActivity;
 
 import java.util.Arrays;
+import strings.StringDecoder;
 
-import errors.ErrorInfo;
-import errors.ErrorListener;
-import strings.EncodedStrings;
-
-public final class WarningLogger implements ErrorListener {
+/** A consent-update failure listener: logs the error. */
+public final class WarningLogger implements ConsentInformation.OnConsentInfoUpdateFailureListener {
 
     public final int listener_kind;
 
@@ -19,27 +19,27 @@ public final class WarningLogger implements ErrorListener {
     }
 
     @Override
-    public final void onError(ErrorInfo error) {
+    public final void onConsentInfoUpdateFailure(FormError error) {
         // Both branches log at warning level with the error code and message. Kind 0 uses one tag
         // and format; every other kind uses the other pair.
         switch (this.listener_kind) {
             case 0: {
-                int ignored = MainActivity.zeroConstant;
-                String tag = EncodedStrings.decode(-128969504231562L);
+                int ignored = MainActivity.INITIAL_STATE;
+                String tag = StringDecoder.decode(-128969504231562L);
                 // copyOf with length 2 keeps both arguments. The format receives the code boxed as
                 // an Integer and the message as it is.
-                String message = String.format(EncodedStrings.decode(-126109056012426L),
-                        Arrays.copyOf(new Object[]{Integer.valueOf(error.code), error.message}, 2));
-                EncodedStrings.decode(-126139120783498L);
+                String message = String.format(StringDecoder.decode(-126109056012426L),
+                        Arrays.copyOf(new Object[]{Integer.valueOf(error.getErrorCode()), error.getMessage()}, 2));
+                StringDecoder.decode(-126139120783498L);
                 Log.w(tag, message);
                 return;
             }
             default: {
-                int ignored = MainActivity.zeroConstant;
-                String tag = EncodedStrings.decode(-140548736061578L);
-                String message = String.format(EncodedStrings.decode(-140574505865354L),
-                        Arrays.copyOf(new Object[]{Integer.valueOf(error.code), error.message}, 2));
-                EncodedStrings.decode(-140467131682954L);
+                int ignored = MainActivity.INITIAL_STATE;
+                String tag = StringDecoder.decode(-140548736061578L);
+                String message = String.format(StringDecoder.decode(-140574505865354L),
+                        Arrays.copyOf(new Object[]{Integer.valueOf(error.getErrorCode()), error.getMessage()}, 2));
+                StringDecoder.decode(-140467131682954L);
                 Log.w(tag, message);
                 return;
             }

@@ -1,16 +1,9 @@
 package com.norronex.nerkhasar;
 
-import ads.AdLoadRequest;
-import ads.BannerSize;
-import ads.BannerViewBase;
-
-import adsutil.AdExecutors;
-import adsutil.ClientHolder;
-
 import app.chart.ActionClickListener;
 import app.chart.AdLoadCallback2;
 import app.chart.AdLoadCallback3;
-import app.chart.AdsInitListener;
+import app.chart.EventReporter;
 import app.chart.ChartLoadTask;
 import app.chart.ElapsedTimeUpdater;
 import app.chart.FabScrollListener;
@@ -25,52 +18,9 @@ import app.chart.TextChangeWatcher;
 import app.chart.UiUpdater;
 import app.chart.WarningLogger;
 
-import collections.ArraysHelper;
-import collections.CollectionsHelper;
-
-import compat.BaseCompatActivity;
-
-import consent.ConsentInfo;
-import consent.ConsentInfoProvider;
-import consent.ConsentManager;
-
-import coroutines.Launcher;
-
-import flags.FlagStore;
-
-import format.Appender;
-
 import helpers.InlineHelpers;
 
-import interstitial.InterstitialLoader;
-
-import lifecycle.Scopes;
-
-import loaders.AdLoadRunnable;
-
-import pairs.Pair;
-
-import params.ConsentRequestParams;
-
-import recycler.AdapterBase;
-
-import request.AdRequestBuilder;
-
-import res.ColorCompat;
-import res.DrawableCompat;
-
-import runtime.IntRef;
-import runtime.NullChecks;
-
 import strings.StringDecoder;
-
-import tasks.RefreshTask;
-
-import text.StringHelpers;
-
-import threads.ThreadChecks;
-
-import util.Helpers;
 
 import android.annotation.SuppressLint;
 import android.content.ActivityNotFoundException;
@@ -103,11 +53,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.github.mikephil.charting.charts.LineChart;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.internal.ads.Q7;
-import com.google.android.gms.internal.ads.T7;
-import com.google.android.gms.internal.ads.gt;
-import com.google.android.gms.internal.ads.p8;
-import com.google.android.gms.internal.ads.w6;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import java.io.File;
@@ -120,14 +65,39 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class MainActivity extends BaseCompatActivity {
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.UserMessagingPlatform;
+
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class MainActivity extends AppCompatActivity {
     public static final int INITIAL_STATE;
     public boolean pendingAdsLoad;
     public boolean refreshRunning;
     public AdView adView;
     public boolean panelOpen;
     public boolean hasSpecialMode;
-    public RefreshTask refreshTask;
+    public UiUpdater refreshTask;
     public boolean darkMode;
     public boolean exitPending;
     public String[] labels;
@@ -140,7 +110,7 @@ public final class MainActivity extends BaseCompatActivity {
     public LineChart lineChart;
     public boolean adsEnabled;
     public double primaryRate;
-    public ConsentInfo consentInfo;
+    public ConsentInformation consentInfo;
     public double secondaryRate;
     public ConstraintLayout menuLayout;
     public FloatingActionButton fab;
@@ -150,7 +120,7 @@ public final class MainActivity extends BaseCompatActivity {
     public boolean digitEntered;
     public int layoutWidth;
     public boolean swapped;
-    public InterstitialLoader interstitialAd;
+    public InterstitialAd interstitialAd;
     public int layoutHeight = 1;
     public final AdLoadCallback2 initListener = new AdLoadCallback2(this);
     // Makes sure the banner is only set up once per activity instance
@@ -213,18 +183,18 @@ public final class MainActivity extends BaseCompatActivity {
     public String settingLabelI0 = StringDecoder.decode(-90387813011594L);
     public String summaryText = StringDecoder.decode(-90396402946186L);
     public String rowTagL = StringDecoder.decode(-90370633142410L);
-    public String settingLabelM0 = StringDecoder.decode(-90379223077002L);
-    public String settingLabelN0 = StringDecoder.decode(-90422172749962L);
-    public String settingLabelO0 = StringDecoder.decode(-90430762684554L);
-    public String settingLabelP0 = StringDecoder.decode(-90404992880778L);
-    public String settingLabelQ0 = StringDecoder.decode(-90413582815370L);
-    public String settingLabelR0 = StringDecoder.decode(-90319093534858L);
-    public String settingLabelS0 = StringDecoder.decode(-90327683469450L);
-    public String settingLabelT0 = StringDecoder.decode(-90301913665674L);
-    public String settingLabelU0 = StringDecoder.decode(-90310503600266L);
-    public String settingLabelV0 = StringDecoder.decode(-90353453273226L);
-    public String settingLabelW0 = StringDecoder.decode(-90362043207818L);
-    public String settingLabelX0 = StringDecoder.decode(-90336273404042L);
+    public String timedAdsFlag = StringDecoder.decode(-90379223077002L);
+    public String alwaysAdsFlag = StringDecoder.decode(-90422172749962L);
+    public String showFirstIcon = StringDecoder.decode(-90430762684554L);
+    public String firstIconLink = StringDecoder.decode(-90404992880778L);
+    public String showSecondIcon = StringDecoder.decode(-90413582815370L);
+    public String secondIconLink = StringDecoder.decode(-90319093534858L);
+    public String noticeEnabled = StringDecoder.decode(-90327683469450L);
+    public String noticeMessage = StringDecoder.decode(-90301913665674L);
+    public String noticeCaption = StringDecoder.decode(-90310503600266L);
+    public String noticeButtonFlag = StringDecoder.decode(-90353453273226L);
+    public String settingSpecialMode = StringDecoder.decode(-90362043207818L);
+    public String adState = StringDecoder.decode(-90336273404042L);
     public String rowTagY = StringDecoder.decode(-90344863338634L);
     public String rowTagZ = StringDecoder.decode(-90250374058122L);
     public String rowColorA = StringDecoder.decode(-90258963992714L);
@@ -251,8 +221,8 @@ public final class MainActivity extends BaseCompatActivity {
     public String settingLabelB1 = StringDecoder.decode(-88480847532170L);
     public boolean defaultLanguage = true;
     public String defaultSummaryText = StringDecoder.decode(-88489437466762L);
-    public String settingLabelK13 = StringDecoder.decode(-88394948186250L);
-    public String settingLabelL13 = StringDecoder.decode(-88429307924618L);
+    public String shareSuffix = StringDecoder.decode(-88394948186250L);
+    public String shareAppText = StringDecoder.decode(-88429307924618L);
     public String settingLabelM1 = StringDecoder.decode(-88326228709514L);
     public final String[] englishLabels = {
             StringDecoder.decode(-88317638774922L),
@@ -378,6 +348,14 @@ public final class MainActivity extends BaseCompatActivity {
     };
     public String aboutText = StringDecoder.decode(-75638895317130L);
     public long refreshDelay = 1000L;
+    public String chartFirstLabel;
+    public String chartSecondLabel;
+    public String chartGroupLabel;
+    public String lastXValue;
+    public String lastYValue;
+    public String configValue36;
+    public String formattedValue36;
+    public String themeSetting;
     // Character substitution table used for the settings file
     public final Object symbolMap;
     public String rateSeparator;
@@ -482,10 +460,10 @@ public final class MainActivity extends BaseCompatActivity {
                 new Pair('/', StringDecoder.decode(-76429169299594L)),
                 new Pair('?', StringDecoder.decode(-76472118972554L))
         };
-        Map linked = new LinkedHashMap<>(Helpers.mapCapacity(93));
+        Map linked = new LinkedHashMap<>(MapsKt.mapCapacity(93));
         for (int i = 0; i < 93; i++) {
             Pair pair = pairs[i];
-            linked.put(pair.first, pair.second);
+            linked.put(pair.getFirst(), pair.getSecond());
         }
         symbolMap = linked;
         rateSeparator = StringDecoder.decode(-76480708907146L);
@@ -508,10 +486,10 @@ public final class MainActivity extends BaseCompatActivity {
 
     public final void loadStartupAd() {
         long startTime = System.currentTimeMillis();
-        AdRequestBuilder builder = new AdRequestBuilder();
-        AdLoadRequest req = new AdLoadRequest(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest req = builder.build();
         StringDecoder.decode(-80788561105034L);
-        InterstitialLoader.load(this, StringDecoder.decode(-80732726530186L), req, new AdLoadCallback3(startTime, this));
+        InterstitialAd.load(this, StringDecoder.decode(-80732726530186L), req, new AdLoadCallback3(startTime, this));
     }
 
     public final void applyLayoutSize(int width, int height) {
@@ -535,36 +513,36 @@ public final class MainActivity extends BaseCompatActivity {
         panel.setVisibility(View.VISIBLE);
         System.currentTimeMillis();
 
-        if (!NullChecks.areEqual(languageSetting, StringDecoder.decode(-72967425659018L))
-                && !NullChecks.areEqual(languageSetting, StringDecoder.decode(-72851461542026L))) {
+        if (!Intrinsics.areEqual(languageSetting, StringDecoder.decode(-72967425659018L))
+                && !Intrinsics.areEqual(languageSetting, StringDecoder.decode(-72851461542026L))) {
             animateLayout();
         } else {
-            ConsentRequestParams params = new ConsentRequestParams();
-            ConsentInfo info = (ConsentInfo) ((ConsentInfoProvider) ConsentManager.get(this).infoProvider).get();
-            NullChecks.checkNotNullValue(info, StringDecoder.decode(-130421203177610L));
+            ConsentRequestParameters params = new ConsentRequestParameters.Builder().build();
+            ConsentInformation info = UserMessagingPlatform.getConsentInformation(this);
+            Intrinsics.checkNotNullExpressionValue(info, StringDecoder.decode(-130421203177610L));
             this.consentInfo = info;
             if (info.canRequestAds()) {
                 loadStartupAd();
             } else {
-                ConsentInfo form = this.consentInfo;
+                ConsentInformation form = this.consentInfo;
                 if (form == null) {
-                    NullChecks.throwUninitialized(StringDecoder.decode(-130756210626698L));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-130756210626698L));
                     throw null;
                 }
-                form.requestUpdate(this, params, new LoggingCallback(this, 2), new WarningLogger(1));
+                form.requestConsentInfoUpdate(this, params, new LoggingCallback(this, 2), new WarningLogger(1));
             }
         }
     }
 
     public final void animateLayout() {
-        IntRef widthRef = new IntRef();
-        widthRef.value = layoutWidth;
+        Ref.IntRef widthRef = new Ref.IntRef();
+        widthRef.element = layoutWidth;
 
-        IntRef heightRef = new IntRef();
-        heightRef.value = layoutHeight;
+        Ref.IntRef heightRef = new Ref.IntRef();
+        heightRef.element = layoutHeight;
 
         ConstraintLayout target = (ConstraintLayout) this.findViewById(2131230725);
-        Launcher.launch(Scopes.lifecycleScope(this), null, new ChartLoadTask(this, widthRef, heightRef, target, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChartLoadTask(this, widthRef, heightRef, target, null));
     }
 
     public final void recalcConversion() {
@@ -665,7 +643,7 @@ public final class MainActivity extends BaseCompatActivity {
                         secondaryRate = Double.parseDouble(rateRow6Second);
                     }
                 } else if (mode.equals(StringDecoder.decode(-83344066646154L))) {
-                    if (NullChecks.areEqual(this.subMode, StringDecoder.decode(-82927454818442L))) {
+                    if (Intrinsics.areEqual(this.subMode, StringDecoder.decode(-82927454818442L))) {
                         primaryRate = Double.parseDouble(rateRow15First);
                         secondaryRate = Double.parseDouble(rateRow15Second);
                     }
@@ -705,27 +683,27 @@ public final class MainActivity extends BaseCompatActivity {
 
     public final List readSettings() {
         File settingsFile = new File(getFilesDir(), StringDecoder.decode(-79255257780362L));
-        String decodedText = decodeText(Helpers.readText(settingsFile));
-        List result = StringHelpers.split(decodedText, new String[]{StringDecoder.decode(-79272437649546L)});
+        String decodedText = decodeText(FilesKt.readText(settingsFile, Charsets.UTF_8));
+        List result = StringsKt.split(decodedText, new String[]{StringDecoder.decode(-79272437649546L)}, false, 0);
 
         if (result.size() != 20) {
             String[] fallbackSeparators = {StringDecoder.decode(-79281027584138L)};
-            result = StringHelpers.split(defaultSettings, fallbackSeparators);
+            result = StringsKt.split(defaultSettings, fallbackSeparators, false, 0);
         }
 
         return result;
     }
 
     public final void initConsentForm() {
-        ConsentRequestParams params = new ConsentRequestParams();
-        ConsentInfo info = (ConsentInfo) ((ConsentInfoProvider) ConsentManager.get(this).infoProvider).get();
-        NullChecks.checkNotNullValue(info, StringDecoder.decode(-83597469716618L));
+        ConsentRequestParameters params = new ConsentRequestParameters.Builder().build();
+        ConsentInformation info = UserMessagingPlatform.getConsentInformation(this);
+        Intrinsics.checkNotNullExpressionValue(info, StringDecoder.decode(-83597469716618L));
         this.consentInfo = info;
-        info.requestUpdate(this, params, new LoggingCallback(this, 1), new WarningLogger(0));
+        info.requestConsentInfoUpdate(this, params, new LoggingCallback(this, 1), new WarningLogger(0));
 
-        ConsentInfo current = this.consentInfo;
+        ConsentInformation current = this.consentInfo;
         if (current == null) {
-            NullChecks.throwUninitialized(StringDecoder.decode(-83966836904074L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-83966836904074L));
             throw null;
         }
         if (current.canRequestAds()) {
@@ -735,14 +713,14 @@ public final class MainActivity extends BaseCompatActivity {
 
     public final void saveSetting(String value, int index) {
         try {
-            NullChecks.checkNotNullParameter(value, StringDecoder.decode(-80024056926346L));
+            Intrinsics.checkNotNullParameter(value, StringDecoder.decode(-80024056926346L));
             File file = new File(getFilesDir(), StringDecoder.decode(-79388401766538L));
-            Collection parsed = (Collection) StringHelpers.split(decodeText(Helpers.readText(file)),
-                    new String[]{StringDecoder.decode(-79405581635722L)});
+            Collection parsed = (Collection) StringsKt.split(decodeText(FilesKt.readText(file, Charsets.UTF_8)),
+                    new String[]{StringDecoder.decode(-79405581635722L)}, false, 0);
             String[] workArray = (String[]) parsed.toArray(new String[0]);
             if (workArray.length != 20) {
                 String[] backupSeparators = {StringDecoder.decode(-79414171570314L)};
-                workArray = (String[]) ((Collection) StringHelpers.split(defaultSettings, backupSeparators))
+                workArray = (String[]) ((Collection) StringsKt.split(defaultSettings, backupSeparators, false, 0))
                         .toArray(new String[0]);
             }
 
@@ -756,13 +734,13 @@ public final class MainActivity extends BaseCompatActivity {
                 if (++count > 1) {
                     builder.append(delimiter);
                 }
-                Appender.appendElement(builder, element, null);
+                StringsKt.appendElement(builder, element, null);
             }
             builder.append("");
             String newContent = builder.toString();
-            NullChecks.checkNotNullValue(newContent, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(newContent, "toString(...)");
 
-            Helpers.writeText(file, encodeText(newContent));
+            FilesKt.writeText(file, encodeText(newContent), Charsets.UTF_8);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -810,8 +788,8 @@ public final class MainActivity extends BaseCompatActivity {
         FloatingActionButton fab6 = (FloatingActionButton) this.findViewById(2131230737);
         FloatingActionButton fab7 = (FloatingActionButton) this.findViewById(2131231034);
         FloatingActionButton fab8 = (FloatingActionButton) this.findViewById(2131231214);
-        ColorStateList fabTint = ColorStateList.valueOf(ColorCompat.getColor(this, 2131034221));
-        NullChecks.checkNotNullValue(fabTint, StringDecoder.decode(-74629578002570L));
+        ColorStateList fabTint = ColorStateList.valueOf(ContextCompat.getColor(this, 2131034221));
+        Intrinsics.checkNotNullExpressionValue(fabTint, StringDecoder.decode(-74629578002570L));
         TextView fabLabel1 = (TextView) this.findViewById(2131231259);
         TextView fabLabel2 = (TextView) this.findViewById(2131230933);
         TextView fabLabel3 = (TextView) this.findViewById(2131231003);
@@ -825,14 +803,14 @@ public final class MainActivity extends BaseCompatActivity {
 
         if (persianMode) {
             this.getWindow().getDecorView().setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
-            NullChecks.checkNotNullParameter(persian, StringDecoder.decode(-76360449822858L));
+            Intrinsics.checkNotNullParameter(persian, StringDecoder.decode(-76360449822858L));
             this.labels = persian;
 
             summaryText = defaultSummaryText;
 
-            if (!NullChecks.areEqual(currentFilter, StringDecoder.decode(-74582333362314L))) {
+            if (!Intrinsics.areEqual(currentFilter, StringDecoder.decode(-74582333362314L))) {
                 try {
-                    int index = ArraysHelper.indexOf(english, currentFilter);
+                    int index = ArraysKt.indexOf(english, currentFilter);
                     currentFilter = getLabels()[index];
                 } catch (ArrayIndexOutOfBoundsException ignored) {
                     // filter not found among the labels: keep it unchanged
@@ -840,23 +818,23 @@ public final class MainActivity extends BaseCompatActivity {
             }
         } else {
             this.getWindow().getDecorView().setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
-            NullChecks.checkNotNullParameter(english, StringDecoder.decode(-76360449822858L));
+            Intrinsics.checkNotNullParameter(english, StringDecoder.decode(-76360449822858L));
             this.labels = english;
 
             String defaultLabel = getString(2131689499);
-            NullChecks.checkNotNullValue(defaultLabel, StringDecoder.decode(-74565153493130L));
+            Intrinsics.checkNotNullExpressionValue(defaultLabel, StringDecoder.decode(-74565153493130L));
             aboutText = defaultLabel;
 
-            summaryText = StringHelpers.replace(
-                    StringHelpers.replace(summaryText, StringDecoder.decode(-74492139049098L), StringDecoder.decode(-74547973623946L)),
-                    StringDecoder.decode(-74535088722058L), StringDecoder.decode(-73903728529546L));
+            summaryText = StringsKt.replace(
+                    StringsKt.replace(summaryText, StringDecoder.decode(-74492139049098L), StringDecoder.decode(-74547973623946L), false),
+                    StringDecoder.decode(-74535088722058L), StringDecoder.decode(-73903728529546L), false);
 
             String filter = currentFilter;
             System.out.println((Object) filter);
 
-            if (!NullChecks.areEqual(currentFilter, StringDecoder.decode(-73925203366026L))) {
+            if (!Intrinsics.areEqual(currentFilter, StringDecoder.decode(-73925203366026L))) {
                 try {
-                    int index = ArraysHelper.indexOf(persian, currentFilter);
+                    int index = ArraysKt.indexOf(persian, currentFilter);
                     currentFilter = getLabels()[index];
                 } catch (ArrayIndexOutOfBoundsException ignored) {
                     // filter not found among the labels: keep it unchanged
@@ -881,7 +859,7 @@ public final class MainActivity extends BaseCompatActivity {
 
         if (darkTheme) {
             View mainLayout = this.findViewById(2131230845);
-            NullChecks.checkNotNullValue(mainLayout, StringDecoder.decode(-73908023496842L));
+            Intrinsics.checkNotNullExpressionValue(mainLayout, StringDecoder.decode(-73908023496842L));
             ((RelativeLayout) mainLayout).setBackgroundColor(Color.BLACK);
 
             settingText1.setTextColor(Color.WHITE);
@@ -902,32 +880,32 @@ public final class MainActivity extends BaseCompatActivity {
             updateText.setBackgroundColor(Color.BLACK);
             summaryHeader.setBackgroundColor(Color.parseColor(StringDecoder.decode(-73847893954698L)));
 
-            settingsOkButton.setBackgroundColor(ColorCompat.getColor(this, 2131034221));
-            key1.setBackgroundColor(ColorCompat.getColor(this, 2131034221));
-            key2.setBackgroundColor(ColorCompat.getColor(this, 2131034221));
-            key3.setBackgroundColor(ColorCompat.getColor(this, 2131034221));
-            key4.setBackgroundColor(ColorCompat.getColor(this, 2131034221));
-            key5.setBackgroundColor(ColorCompat.getColor(this, 2131034221));
-            key6.setBackgroundColor(ColorCompat.getColor(this, 2131034221));
-            key7.setBackgroundColor(ColorCompat.getColor(this, 2131034221));
-            key8.setBackgroundColor(ColorCompat.getColor(this, 2131034221));
-            key9.setBackgroundColor(ColorCompat.getColor(this, 2131034221));
-            key10.setBackgroundColor(ColorCompat.getColor(this, 2131034718));
-            key11.setBackgroundColor(ColorCompat.getColor(this, 2131034718));
-            key12.setBackgroundColor(ColorCompat.getColor(this, 2131034718));
-            key13.setBackgroundColor(ColorCompat.getColor(this, 2131034718));
-            key14.setBackgroundColor(ColorCompat.getColor(this, 2131034221));
-            key15.setBackgroundColor(ColorCompat.getColor(this, 2131034221));
-            key16.setBackgroundColor(ColorCompat.getColor(this, 2131034221));
+            settingsOkButton.setBackgroundColor(ContextCompat.getColor(this, 2131034221));
+            key1.setBackgroundColor(ContextCompat.getColor(this, 2131034221));
+            key2.setBackgroundColor(ContextCompat.getColor(this, 2131034221));
+            key3.setBackgroundColor(ContextCompat.getColor(this, 2131034221));
+            key4.setBackgroundColor(ContextCompat.getColor(this, 2131034221));
+            key5.setBackgroundColor(ContextCompat.getColor(this, 2131034221));
+            key6.setBackgroundColor(ContextCompat.getColor(this, 2131034221));
+            key7.setBackgroundColor(ContextCompat.getColor(this, 2131034221));
+            key8.setBackgroundColor(ContextCompat.getColor(this, 2131034221));
+            key9.setBackgroundColor(ContextCompat.getColor(this, 2131034221));
+            key10.setBackgroundColor(ContextCompat.getColor(this, 2131034718));
+            key11.setBackgroundColor(ContextCompat.getColor(this, 2131034718));
+            key12.setBackgroundColor(ContextCompat.getColor(this, 2131034718));
+            key13.setBackgroundColor(ContextCompat.getColor(this, 2131034718));
+            key14.setBackgroundColor(ContextCompat.getColor(this, 2131034221));
+            key15.setBackgroundColor(ContextCompat.getColor(this, 2131034221));
+            key16.setBackgroundColor(ContextCompat.getColor(this, 2131034221));
             View menuView = this.menuLayout;
             if (menuView == null) {
-                NullChecks.throwUninitialized(StringDecoder.decode(-73744814739594L));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-73744814739594L));
                 throw null;
             }
-            menuView.setBackgroundColor(ColorCompat.getColor(this, 2131034221));
+            menuView.setBackgroundColor(ContextCompat.getColor(this, 2131034221));
             FloatingActionButton mainFab = this.fab;
             if (mainFab == null) {
-                NullChecks.throwUninitialized(StringDecoder.decode(-73783469445258L));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-73783469445258L));
                 throw null;
             }
             mainFab.setBackgroundTintList(fabTint);
@@ -940,7 +918,7 @@ public final class MainActivity extends BaseCompatActivity {
             fab7.setBackgroundTintList(fabTint);
             fab8.setBackgroundTintList(fabTint);
         } else {
-            settingsOkButton.setBackgroundColor(ColorCompat.getColor(this, 2131034727));
+            settingsOkButton.setBackgroundColor(ContextCompat.getColor(this, 2131034727));
             settingText1.setTextColor(Color.BLACK);
             settingText2.setTextColor(Color.BLACK);
             settingText3.setTextColor(Color.BLACK);
@@ -967,17 +945,17 @@ public final class MainActivity extends BaseCompatActivity {
         if (this.needsRefresh) {
             RecyclerView list = historyList;
             if (list == null) {
-                NullChecks.throwUninitialized(StringDecoder.decode(-73714749968522L));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-73714749968522L));
                 throw null;
             }
-            list.getRecycledViewPool().a();
+            list.getRecycledViewPool().clear();
             this.buildRows(currentFilter);
             RecyclerView listAgain = historyList;
             if (listAgain == null) {
-                NullChecks.throwUninitialized(StringDecoder.decode(-74182901403786L));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-74182901403786L));
                 throw null;
             }
-            listAgain.getRecycledViewPool().a();
+            listAgain.getRecycledViewPool().clear();
         }
     }
 
@@ -998,9 +976,9 @@ public final class MainActivity extends BaseCompatActivity {
     }
 
     public final void about(View view) {
-        NullChecks.checkNotNullParameter(view, StringDecoder.decode(-86500867608714L));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(-86500867608714L));
         if (defaultLanguage) {
-            aboutText = StringHelpers.replace(settingLabelH0, StringDecoder.decode(-86487982706826L), StringDecoder.decode(-86397788393610L));
+            aboutText = StringsKt.replace(settingLabelH0, StringDecoder.decode(-86487982706826L), StringDecoder.decode(-86397788393610L), false);
         }
 
         String aboutLabel = this.getLabels()[29];
@@ -1010,7 +988,7 @@ public final class MainActivity extends BaseCompatActivity {
     }
 
     public final void convertor(View view) {
-        NullChecks.checkNotNullParameter(view, StringDecoder.decode(-85087823368330L));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(-85087823368330L));
 
         this.hidePanel();
         this.panelOpen = true;
@@ -1019,9 +997,10 @@ public final class MainActivity extends BaseCompatActivity {
         View calcLayout = (LinearLayout) this.findViewById(2131230881);
         Animation showAnimation = this.showAnim;
         if (showAnimation == null) {
-            NullChecks.throwUninitialized(StringDecoder.decode(-85109298204810L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-85109298204810L));
             throw null;
         }
+        this.findViewById(2131230894).setVisibility(View.VISIBLE);
         calcLayout.startAnimation(showAnimation);
         homeLayout.setVisibility(View.GONE);
 
@@ -1197,7 +1176,7 @@ public final class MainActivity extends BaseCompatActivity {
     }
 
     public final void decimalPoint(View view) {
-        NullChecks.checkNotNullParameter(view, StringDecoder.decode(-83382721351818L));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(-83382721351818L));
         TextView inputView = (TextView) this.findViewById(2131231357);
         if (!this.digitEntered) {
             return;
@@ -1211,7 +1190,7 @@ public final class MainActivity extends BaseCompatActivity {
     }
 
     public final void exitfromapp(View view) {
-        NullChecks.checkNotNullParameter(view, StringDecoder.decode(-79186538303626L));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(-79186538303626L));
         this.finishAffinity();
     }
 
@@ -1228,7 +1207,7 @@ public final class MainActivity extends BaseCompatActivity {
 
         if (panelOpen) {
             View calcView = this.findViewById(2131230881);
-            NullChecks.checkNotNullValue(calcView, StringDecoder.decode(-79173653401738L));
+            Intrinsics.checkNotNullExpressionValue(calcView, StringDecoder.decode(-79173653401738L));
             onclosecal(calcView);
         } else {
             exitPending = true;
@@ -1238,24 +1217,24 @@ public final class MainActivity extends BaseCompatActivity {
     }
 
     public final void onBksp(View view) {
-        NullChecks.checkNotNullParameter(view, StringDecoder.decode(-83116433379466L));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(-83116433379466L));
         TextView inputView = (TextView) this.findViewById(2131231357);
 
         CharSequence text = inputView.getText();
         if (!InlineHelpers.matchesDecoded(-83034829000842L, text, text)) {
             CharSequence sequence = inputView.getText();
-            NullChecks.checkNotNullValue(sequence, StringDecoder.decode(-83056303837322L));
+            Intrinsics.checkNotNullExpressionValue(sequence, StringDecoder.decode(-83056303837322L));
 
             inputView.setText(sequence.subSequence(0, inputView.getText().length() - 1).toString());
 
             CharSequence updated = inputView.getText();
-            NullChecks.checkNotNullValue(updated, StringDecoder.decode(-83558815010954L));
-            decimalEntered = StringHelpers.contains(updated, StringDecoder.decode(-83477210632330L));
+            Intrinsics.checkNotNullExpressionValue(updated, StringDecoder.decode(-83558815010954L));
+            decimalEntered = StringsKt.contains(updated, StringDecoder.decode(-83477210632330L), false);
         }
     }
 
     public final void onClear(View view) {
-        NullChecks.checkNotNullParameter(view, StringDecoder.decode(-83485800566922L));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(-83485800566922L));
         TextView inputView = (TextView) this.findViewById(2131231357);
         TextView outputView1 = (TextView) this.findViewById(2131230824);
         TextView outputView2 = (TextView) this.findViewById(2131230825);
@@ -1275,64 +1254,64 @@ public final class MainActivity extends BaseCompatActivity {
             this.setContentView(2131427356);
 
             View menuView = this.findViewById(2131231126);
-            NullChecks.checkNotNullValue(menuView, StringDecoder.decode(-76154291392650L));
+            Intrinsics.checkNotNullExpressionValue(menuView, StringDecoder.decode(-76154291392650L));
             this.menuLayout = (ConstraintLayout) menuView;
 
             View fabView = this.findViewById(2131231099);
-            NullChecks.checkNotNullValue(fabView, StringDecoder.decode(-73379742519434L));
+            Intrinsics.checkNotNullExpressionValue(fabView, StringDecoder.decode(-73379742519434L));
             this.fab = (FloatingActionButton) fabView;
 
             View calcView = this.findViewById(2131230894);
-            NullChecks.checkNotNullValue(calcView, StringDecoder.decode(-73319612977290L));
+            Intrinsics.checkNotNullExpressionValue(calcView, StringDecoder.decode(-73319612977290L));
             ConstraintLayout calcContainer = (ConstraintLayout) calcView;
 
             Animation showAnimation = AnimationUtils.loadAnimation(this, 2130771998);
-            NullChecks.checkNotNullValue(showAnimation, StringDecoder.decode(-73225123696778L));
+            Intrinsics.checkNotNullExpressionValue(showAnimation, StringDecoder.decode(-73225123696778L));
             this.showAnim = showAnimation;
 
             Animation hideAnimation = AnimationUtils.loadAnimation(this, 2130771992);
-            NullChecks.checkNotNullValue(hideAnimation, StringDecoder.decode(-73615965720714L));
+            Intrinsics.checkNotNullExpressionValue(hideAnimation, StringDecoder.decode(-73615965720714L));
             this.hideAnim = hideAnimation;
 
             long startTime = System.currentTimeMillis();
 
             View adViewView = this.findViewById(2131230795);
-            NullChecks.checkNotNullValue(adViewView, StringDecoder.decode(-73560131145866L));
+            Intrinsics.checkNotNullExpressionValue(adViewView, StringDecoder.decode(-73560131145866L));
             (this.adView = (AdView) adViewView).setAdListener(new ElapsedTimeUpdater(startTime, this));
 
             File settingsFile = new File(this.getFilesDir(), StringDecoder.decode(-73500001603722L));
             if (!settingsFile.exists()) {
                 settingsFile.createNewFile();
-                Helpers.writeText(settingsFile, encodeText(defaultSettings));
+                FilesKt.writeText(settingsFile, encodeText(defaultSettings), Charsets.UTF_8);
             }
 
             String[] persian = persianLabels;
-            NullChecks.checkNotNullParameter(persian, StringDecoder.decode(-76360449822858L));
+            Intrinsics.checkNotNullParameter(persian, StringDecoder.decode(-76360449822858L));
             this.labels = persian;
 
             List settingsList = this.readSettings();
-            if (!NullChecks.areEqual(settingsList.get(0), StringDecoder.decode(-73448461996170L))
-                    || !NullChecks.areEqual(settingsList.get(1), StringDecoder.decode(-73426987159690L))) {
-                if (NullChecks.areEqual(settingsList.get(0), StringDecoder.decode(-73435577094282L))) {
+            if (!Intrinsics.areEqual(settingsList.get(0), StringDecoder.decode(-73448461996170L))
+                    || !Intrinsics.areEqual(settingsList.get(1), StringDecoder.decode(-73426987159690L))) {
+                if (Intrinsics.areEqual(settingsList.get(0), StringDecoder.decode(-73435577094282L))) {
                     this.defaultLanguage = false;
                     String key = StringDecoder.decode(-76360449822858L);
                     String[] english = englishLabels;
-                    NullChecks.checkNotNullParameter(english, key);
+                    Intrinsics.checkNotNullParameter(english, key);
                     this.labels = english;
                 }
-                if (NullChecks.areEqual(settingsList.get(1), StringDecoder.decode(-72795626967178L))) {
+                if (Intrinsics.areEqual(settingsList.get(1), StringDecoder.decode(-72795626967178L))) {
                     this.darkMode = true;
                 }
                 this.applyLanguageAndTheme(this.defaultLanguage, this.darkMode);
             }
-            if (NullChecks.areEqual(settingsList.get(9), StringDecoder.decode(-72804216901770L))) {
+            if (Intrinsics.areEqual(settingsList.get(9), StringDecoder.decode(-72804216901770L))) {
                 this.hasSpecialMode = true;
             }
 
             ((SwipeRefreshLayout) this.findViewById(2131231219)).setOnRefreshListener(new LoggingCallback(this, 0));
-            this.layoutManager = new LinearLayoutManager(1);
+            this.layoutManager = new LinearLayoutManager(this);
             ArrayList items = rowItems;
-            NullChecks.checkNotNullParameter(items, StringDecoder.decode(-137108467257482L));
+            Intrinsics.checkNotNullParameter(items, StringDecoder.decode(-137108467257482L));
             PlaceAdapter adapter = new PlaceAdapter();
             adapter.items = items;
             this.historyAdapter = adapter;
@@ -1341,22 +1320,22 @@ public final class MainActivity extends BaseCompatActivity {
             RecyclerView list = (RecyclerView) historyListView;
             LinearLayoutManager manager = this.layoutManager;
             if (manager == null) {
-                NullChecks.throwUninitialized(StringDecoder.decode(-72812806836362L));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-72812806836362L));
                 throw null;
             }
             list.setLayoutManager(manager);
             PlaceAdapter adapterRef = this.historyAdapter;
             if (adapterRef == null) {
-                NullChecks.throwUninitialized(StringDecoder.decode(-72709727621258L));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-72709727621258L));
                 throw null;
             }
             list.setAdapter(adapterRef);
-            NullChecks.checkNotNullValue(historyListView, StringDecoder.decode(-72752677294218L));
-            (this.historyList = (RecyclerView) historyListView).h(new FabScrollListener(this));
+            Intrinsics.checkNotNullExpressionValue(historyListView, StringDecoder.decode(-72752677294218L));
+            (this.historyList = (RecyclerView) historyListView).addOnScrollListener(new FabScrollListener(this));
 
             View fabInstance = this.fab;
             if (fabInstance == null) {
-                NullChecks.throwUninitialized(StringDecoder.decode(-72580878602378L));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-72580878602378L));
                 throw null;
             }
             fabInstance.setOnClickListener(new ActionClickListener(this, 2));
@@ -1382,26 +1361,26 @@ public final class MainActivity extends BaseCompatActivity {
     public final void onDestroy() {
         super.onDestroy();
         if (adsEnabled) {
-            BannerViewBase banner = this.adView;
+            AdView banner = this.adView;
             if (banner == null) {
-                NullChecks.throwUninitialized(StringDecoder.decode(-130197864878218L));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-130197864878218L));
                 throw null;
             }
             banner.destroy();
         }
 
-        RefreshTask task = this.refreshTask;
+        UiUpdater task = this.refreshTask;
         if (task == null) {
-            NullChecks.throwUninitialized(StringDecoder.decode(-71859324096650L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-71859324096650L));
             throw null;
         }
         handler.removeCallbacks(task);
     }
 
     public final void onDigit(View view) {
-        NullChecks.checkNotNullParameter(view, StringDecoder.decode(-83082073641098L));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(-83082073641098L));
         TextView inputView = (TextView) this.findViewById(2131231357);
-        if (NullChecks.areEqual(inputView.getText(), StringDecoder.decode(-83137908215946L))) {
+        if (Intrinsics.areEqual(inputView.getText(), StringDecoder.decode(-83137908215946L))) {
             inputView.setText(StringDecoder.decode(-83146498150538L));
         }
 
@@ -1413,17 +1392,17 @@ public final class MainActivity extends BaseCompatActivity {
     public final void onPause() {
         super.onPause();
         if (adsEnabled) {
-            BannerViewBase banner = this.adView;
+            AdView banner = this.adView;
             if (banner == null) {
-                NullChecks.throwUninitialized(StringDecoder.decode(-129845677559946L));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-129845677559946L));
                 throw null;
             }
             banner.pause();
         }
 
-        RefreshTask task = this.refreshTask;
+        UiUpdater task = this.refreshTask;
         if (task == null) {
-            NullChecks.throwUninitialized(StringDecoder.decode(-71859324096650L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-71859324096650L));
             throw null;
         }
         handler.removeCallbacks(task);
@@ -1435,36 +1414,36 @@ public final class MainActivity extends BaseCompatActivity {
         super.onResume();
 
         if (adsEnabled) {
-            BannerViewBase banner = this.adView;
+            AdView banner = this.adView;
             if (banner == null) {
-                NullChecks.throwUninitialized(StringDecoder.decode(-129742598344842L));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-129742598344842L));
                 throw null;
             }
             banner.resume();
         }
 
-        RefreshTask task = this.refreshTask = new RefreshTask(this, 10);
+        UiUpdater task = this.refreshTask = new UiUpdater(this, 10);
         handler.postDelayed(task, this.refreshDelay);
 
-        if (!NullChecks.areEqual(readSettings().get(17), StringDecoder.decode(-129776958083210L))
-                && !NullChecks.areEqual(readSettings().get(17), StringDecoder.decode(-130262289387658L))) {
+        if (!Intrinsics.areEqual(readSettings().get(17), StringDecoder.decode(-129776958083210L))
+                && !Intrinsics.areEqual(readSettings().get(17), StringDecoder.decode(-130262289387658L))) {
             pendingAdsLoad = true;
         } else {
             this.dayMillis = Integer.parseInt((String) readSettings().get(18));
-            ConsentRequestParams params = new ConsentRequestParams();
-            ConsentInfo info = (ConsentInfo) ((ConsentInfoProvider) ConsentManager.get(this).infoProvider).get();
-            NullChecks.checkNotNullValue(info, StringDecoder.decode(-130700376051850L));
+            ConsentRequestParameters params = new ConsentRequestParameters.Builder().build();
+            ConsentInformation info = UserMessagingPlatform.getConsentInformation(this);
+            Intrinsics.checkNotNullExpressionValue(info, StringDecoder.decode(-130700376051850L));
             this.consentInfo = info;
             if (info.canRequestAds()) {
-                MobileAds.a(this, new AdsInitListener(3));
+                MobileAds.initialize(this, new EventReporter(3));
                 this.loadInterstitialAd();
             } else {
-                ConsentInfo current = this.consentInfo;
+                ConsentInformation current = this.consentInfo;
                 if (current == null) {
-                    NullChecks.throwUninitialized(StringDecoder.decode(-129935871873162L));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-129935871873162L));
                     throw null;
                 }
-                current.requestUpdate(this, params, new LoggingCallback(this, 3), new LoggingCallback(this, 4));
+                current.requestConsentInfoUpdate(this, params, new LoggingCallback(this, 3), new LoggingCallback(this, 4));
             }
         }
 
@@ -1475,7 +1454,7 @@ public final class MainActivity extends BaseCompatActivity {
     }
 
     public final void onclosecal(View view) {
-        NullChecks.checkNotNullParameter(view, StringDecoder.decode(-81737748877450L));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(-81737748877450L));
         panelOpen = false;
         View infoPanel = (ConstraintLayout) findViewById(2131231213);
         View settingsLayout = (ConstraintLayout) findViewById(2131231257);
@@ -1485,7 +1464,7 @@ public final class MainActivity extends BaseCompatActivity {
         calcContainer.setVisibility(View.GONE);
         Animation hideAnim1 = this.hideAnim;
         if (hideAnim1 == null) {
-            NullChecks.throwUninitialized(StringDecoder.decode(-81759223713930L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-81759223713930L));
             throw null;
         }
         calcContainer.startAnimation(hideAnim1);
@@ -1493,7 +1472,7 @@ public final class MainActivity extends BaseCompatActivity {
         infoPanel.setVisibility(View.GONE);
         Animation hideAnim2 = this.hideAnim;
         if (hideAnim2 == null) {
-            NullChecks.throwUninitialized(StringDecoder.decode(-81651849531530L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-81651849531530L));
             throw null;
         }
         infoPanel.startAnimation(hideAnim2);
@@ -1501,7 +1480,7 @@ public final class MainActivity extends BaseCompatActivity {
         settingsLayout.setVisibility(View.GONE);
         Animation hideAnim3 = this.hideAnim;
         if (hideAnim3 == null) {
-            NullChecks.throwUninitialized(StringDecoder.decode(-83228102529162L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-83228102529162L));
             throw null;
         }
         settingsLayout.startAnimation(hideAnim3);
@@ -1509,7 +1488,7 @@ public final class MainActivity extends BaseCompatActivity {
         homeLayout.setVisibility(View.VISIBLE);
         Animation hideAnim4 = this.hideAnim;
         if (hideAnim4 == null) {
-            NullChecks.throwUninitialized(StringDecoder.decode(-83155088085130L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-83155088085130L));
             throw null;
         }
         homeLayout.startAnimation(hideAnim4);
@@ -1517,7 +1496,7 @@ public final class MainActivity extends BaseCompatActivity {
 
     @SuppressLint("SetTextI18n")
     public final void opensettings(View view) {
-        NullChecks.checkNotNullParameter(view, StringDecoder.decode(-74320340357258L));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(-74320340357258L));
         hidePanel();
         panelOpen = true;
 
@@ -1531,12 +1510,12 @@ public final class MainActivity extends BaseCompatActivity {
 
         languageSwitch.setChecked(!defaultLanguage);
         darkModeSwitch.setChecked(darkMode);
-        currencyModeSwitch.setChecked(NullChecks.areEqual(readSettings().get(8), StringDecoder.decode(-74238735978634L)));
-        specialModeSwitch.setChecked(NullChecks.areEqual(readSettings().get(9), StringDecoder.decode(-74277390684298L)));
+        currencyModeSwitch.setChecked(Intrinsics.areEqual(readSettings().get(8), StringDecoder.decode(-74238735978634L)));
+        specialModeSwitch.setChecked(Intrinsics.areEqual(readSettings().get(9), StringDecoder.decode(-74277390684298L)));
 
         Animation showAnimation = this.showAnim;
         if (showAnimation == null) {
-            NullChecks.throwUninitialized(StringDecoder.decode(-74698297479306L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-74698297479306L));
             throw null;
         }
         settingsLayout.startAnimation(showAnimation);
@@ -1550,8 +1529,8 @@ public final class MainActivity extends BaseCompatActivity {
     }
 
     public final void showInfoPanel(String title, String content) {
-        NullChecks.checkNotNullParameter(title, StringDecoder.decode(-71794899587210L));
-        NullChecks.checkNotNullParameter(content, StringDecoder.decode(-71782014685322L));
+        Intrinsics.checkNotNullParameter(title, StringDecoder.decode(-71794899587210L));
+        Intrinsics.checkNotNullParameter(content, StringDecoder.decode(-71782014685322L));
         hidePanel();
 
         this.panelOpen = true;
@@ -1561,7 +1540,7 @@ public final class MainActivity extends BaseCompatActivity {
 
         Animation anim = this.showAnim;
         if (anim == null) {
-            NullChecks.throwUninitialized(StringDecoder.decode(-86548112248970L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-86548112248970L));
             throw null;
         }
         infoLayout.startAnimation(anim);
@@ -1579,20 +1558,20 @@ public final class MainActivity extends BaseCompatActivity {
     public final void hidePanel() {
         View container = this.menuLayout;
         if (container == null) {
-            NullChecks.throwUninitialized(StringDecoder.decode(-74453484343434L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-74453484343434L));
             throw null;
         }
         container.setVisibility(View.GONE);
 
         View container2 = this.menuLayout;
         if (container2 == null) {
-            NullChecks.throwUninitialized(StringDecoder.decode(-74457779310730L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-74457779310730L));
             throw null;
         }
 
         Animation anim = this.hideAnim;
         if (anim == null) {
-            NullChecks.throwUninitialized(StringDecoder.decode(-74358995062922L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-74358995062922L));
             throw null;
         }
         container2.startAnimation(anim);
@@ -1601,14 +1580,14 @@ public final class MainActivity extends BaseCompatActivity {
 
         FloatingActionButton mainFab = this.fab;
         if (mainFab == null) {
-            NullChecks.throwUninitialized(StringDecoder.decode(-74285980618890L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-74285980618890L));
             throw null;
         }
-        mainFab.setImageDrawable(DrawableCompat.getDrawable(this, 2131165322));
+        mainFab.setImageDrawable(ContextCompat.getDrawable(this, 2131165322));
     }
 
     public final void rahnama(View view) {
-        NullChecks.checkNotNullParameter(view, StringDecoder.decode(-86479392772234L));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(-86479392772234L));
 
         String title = this.getLabels()[26];
         String body = this.getLabels()[53];
@@ -1617,7 +1596,7 @@ public final class MainActivity extends BaseCompatActivity {
     }
 
     public final void rateMe(View aView) {
-        NullChecks.checkNotNullParameter(aView, StringDecoder.decode(-74054052384906L));
+        Intrinsics.checkNotNullParameter(aView, StringDecoder.decode(-74054052384906L));
 
         hidePanel();
 
@@ -1662,7 +1641,7 @@ public final class MainActivity extends BaseCompatActivity {
             Iterator iterator = ((Map) symbolMap).entrySet().iterator();
             while (iterator.hasNext()) {
                 Map.Entry entry = (Map.Entry) iterator.next();
-                if (NullChecks.areEqual(entry.getValue(), String.valueOf(c))) {
+                if (Intrinsics.areEqual(entry.getValue(), String.valueOf(c))) {
                     match = entry;
                     break;
                 }
@@ -1675,11 +1654,11 @@ public final class MainActivity extends BaseCompatActivity {
             list.add(Character.valueOf(c));
         }
 
-        return CollectionsHelper.joinToString(list, StringDecoder.decode(-79607445098634L), null, null, null, 62);
+        return CollectionsKt.joinToString(list, StringDecoder.decode(-79607445098634L), "", "", -1, "...", null);
     }
 
     public final void swapp(View view) {
-        NullChecks.checkNotNullParameter(view, StringDecoder.decode(-80174380781706L));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(-80174380781706L));
 
         if (this.swapped) {
             this.swapped = false;
@@ -1699,7 +1678,7 @@ public final class MainActivity extends BaseCompatActivity {
 
     // Replaces each character by its entry in the substitution table
     public final String encodeText(String plain) {
-        NullChecks.checkNotNullParameter(plain, StringDecoder.decode(-79697639411850L));
+        Intrinsics.checkNotNullParameter(plain, StringDecoder.decode(-79697639411850L));
 
         ArrayList list = new ArrayList<>(plain.length());
 
@@ -1713,7 +1692,7 @@ public final class MainActivity extends BaseCompatActivity {
             list.add(mapped);
         }
 
-        return CollectionsHelper.joinToString(list, StringDecoder.decode(-79684754509962L), null, null, null, 62);
+        return CollectionsKt.joinToString(list, StringDecoder.decode(-79684754509962L), "", "", -1, "...", null);
     }
 
     public final void buildRows(String filter) {
@@ -1957,16 +1936,16 @@ public final class MainActivity extends BaseCompatActivity {
         ArrayList filteredList = new ArrayList<>();
         for (Object element : items) {
             PlaceItem item = (PlaceItem) element;
-            if (NullChecks.areEqual(filter, StringDecoder.decode(-71511431745674L))) {
+            if (Intrinsics.areEqual(filter, StringDecoder.decode(-71511431745674L))) {
                 filteredList.add(item);
                 continue;
             }
-            if (StringHelpers.contains(item.title, filter)) {
+            if (StringsKt.contains(item.title, filter, false)) {
                 filteredList.add(item);
             }
         }
 
-        if (NullChecks.areEqual(filter, getLabels()[4])) {
+        if (Intrinsics.areEqual(filter, getLabels()[4])) {
             filteredList.add(items.get(0));
             filteredList.add(items.get(2));
             filteredList.add(items.get(12));
@@ -1984,22 +1963,22 @@ public final class MainActivity extends BaseCompatActivity {
             items.clear();
             items.addAll(filteredList);
 
-            AdapterBase adapter = this.historyAdapter;
+            RecyclerView.Adapter adapter = this.historyAdapter;
             if (adapter == null) {
-                NullChecks.throwUninitialized(StringDecoder.decode(-71906568736906L));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-71906568736906L));
                 throw null;
             }
-            adapter.observable.notifyChanged();
+            adapter.notifyDataSetChanged();
 
             ((TextView) this.findViewById(2131231343)).setText(this.getLabels()[37] + "\n" + summaryText);
 
-            if (NullChecks.areEqual(this.showUpdateSetting, StringDecoder.decode(-71915158671498L))) {
+            if (Intrinsics.areEqual(this.showUpdateSetting, StringDecoder.decode(-71915158671498L))) {
                 TextView updateTextView = (TextView) this.findViewById(2131230985);
                 updateTextView.setSelected(true);
                 updateTextView.setSingleLine(true);
                 updateTextView.setVisibility(View.VISIBLE);
 
-                if (!NullChecks.areEqual(this.lastShownText, this.lastUpdateText)) {
+                if (!Intrinsics.areEqual(this.lastShownText, this.lastUpdateText)) {
                     updateTextView.setText(this.lastUpdateText);
                     this.lastShownText = this.lastUpdateText;
                 }
@@ -2012,7 +1991,7 @@ public final class MainActivity extends BaseCompatActivity {
     public final String[] getLabels() {
         String[] current = labels;
         if (current == null) {
-            NullChecks.throwUninitialized(StringDecoder.decode(-76377629692042L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-76377629692042L));
             throw null;
         }
         return current;
@@ -2022,11 +2001,11 @@ public final class MainActivity extends BaseCompatActivity {
         if (refreshRunning) return;
         refreshRunning = true;
 
-        Launcher.launch(
-                Scopes.lifecycleScope(this),
-                null,
-                new LoadAllCoroutine(this, null),
-                3
+        BuildersKt.launch(
+                LifecycleOwnerKt.getLifecycleScope(this),
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new LoadAllCoroutine(this, null)
         );
     }
 
@@ -2037,17 +2016,17 @@ public final class MainActivity extends BaseCompatActivity {
     public final void loadAds() {
         if (adStarted.getAndSet(true)) return;
 
-        if (NullChecks.areEqual(adModeSetting, StringDecoder.decode(-83876642590858L))) {
-            MobileAds.a(this, new AdsInitListener(1));
+        if (Intrinsics.areEqual(adModeSetting, StringDecoder.decode(-83876642590858L))) {
+            MobileAds.initialize(this, new EventReporter(1));
 
             RelativeLayout root = (RelativeLayout) this.findViewById(2131230845);
             (adView = new AdView(this)).setAdUnitId(getString(2131689500));
-            BannerViewBase banner = adView;
+            AdView banner = adView;
             if (banner == null) {
-                NullChecks.throwUninitialized(StringDecoder.decode(-85315456635018L));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-85315456635018L));
                 throw null;
             }
-            NullChecks.checkNotNull(root);
+            Intrinsics.checkNotNull(root);
 
             // Banner width in dp, from the container or the screen width
             Display display = this.getWindowManager().getDefaultDisplay();
@@ -2057,90 +2036,53 @@ public final class MainActivity extends BaseCompatActivity {
             float widthPx = root.getWidth();
             int widthDp = (int) ((widthPx == 0.0F ? outMetrics.widthPixels : widthPx) / density);
 
-            BannerSize standardSize = BannerSize.STANDARD;
-            gt client = ClientHolder.instance;
-
-            Resources res = (getApplicationContext() != null ? getApplicationContext() : this).getResources();
-            DisplayMetrics dm;
-            int screenHeightDp;
-            if (res != null && (dm = res.getDisplayMetrics()) != null && res.getConfiguration() != null) {
-                screenHeightDp = Math.round(dm.heightPixels / dm.density);
-            } else {
-                screenHeightDp = -1;
-            }
-
-            BannerSize adSize;
-            if (screenHeightDp == -1) {
-                adSize = BannerSize.INVALID;
-            } else {
-                int maxHeightDp = Math.min(90, Math.round(screenHeightDp * 0.15F));
-                int heightDp = Math.max(Math.min(widthDp > 655 ? Math.round(widthDp / 728.0F * 90.0F)
-                        : widthDp > 632 ? 81
-                        : widthDp > 526 ? Math.round(widthDp / 468.0F * 60.0F)
-                        : widthDp > 432 ? 68 : Math.round(widthDp / 320.0F * 50.0F), maxHeightDp), 50);
-                adSize = new BannerSize(widthDp, heightDp);
-            }
-
-            adSize.anchoredAdaptive = true;
+            AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, widthDp);
             StringDecoder.decode(-85671938920586L);
             banner.setAdSize(adSize);
 
             AdView bannerView = adView;
             if (bannerView == null) {
-                NullChecks.throwUninitialized(StringDecoder.decode(-85212377419914L));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-85212377419914L));
                 throw null;
             }
             root.addView(bannerView);
             Bundle extras = new Bundle();
             extras.putString(StringDecoder.decode(-85246737158282L), StringDecoder.decode(-85744953364618L));
-            AdRequestBuilder builder = new AdRequestBuilder();
-            builder.addNetworkExtras(extras);
-            AdLoadRequest req = new AdLoadRequest(builder);
+            AdRequest.Builder builder = new AdRequest.Builder();
+            builder.addNetworkExtrasBundle(AdMobAdapter.class, extras);
+            AdRequest req = builder.build();
             StringDecoder.decode(-85727773495434L);
-            BannerViewBase loader = adView;
+            AdView loader = adView;
             if (loader == null) {
-                NullChecks.throwUninitialized(StringDecoder.decode(-85637579182218L));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-85637579182218L));
                 throw null;
             }
-            loader.load(req);
+            loader.loadAd(req);
         } else {
-            MobileAds.a(this, new AdsInitListener(2));
+            MobileAds.initialize(this, new EventReporter(2));
             View adViewBeforeFound = this.findViewById(2131230795);
-            NullChecks.checkNotNullValue(adViewBeforeFound, StringDecoder.decode(-83885232525450L));
+            Intrinsics.checkNotNullExpressionValue(adViewBeforeFound, StringDecoder.decode(-83885232525450L));
             adView = (AdView) adViewBeforeFound;
-            AdRequestBuilder builder = new AdRequestBuilder();
-            AdLoadRequest req = new AdLoadRequest(builder);
+            AdRequest.Builder builder = new AdRequest.Builder();
+            AdRequest req = builder.build();
             StringDecoder.decode(-85371291209866L);
-            BannerViewBase loader = adView;
+            AdView loader = adView;
             if (loader == null) {
-                NullChecks.throwUninitialized(StringDecoder.decode(-85384176111754L));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-85384176111754L));
                 throw null;
             }
-            loader.load(req);
+            loader.loadAd(req);
         }
     }
 
     public final void loadInterstitialAd() {
-        AdRequestBuilder extras = new AdRequestBuilder();
-        AdLoadRequest adRequest = new AdLoadRequest(extras);
+        AdRequest.Builder extras = new AdRequest.Builder();
+        AdRequest adRequest = extras.build();
         StringDecoder.decode(-76918795571338L);
         String unitId = StringDecoder.decode(-76931680473226L);
 
-        ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
-        T7.a(this);
-
-        boolean requiresFlag = (Boolean) p8.d.t();
         AdLoadCallback2 listener = initListener;
-
-        if (requiresFlag) {
-            Q7 conditionHolder = T7.ka;
-            if ((Boolean) FlagStore.INSTANCE.reader.read(conditionHolder)) {
-                AdExecutors.background.execute(new AdLoadRunnable(this, unitId, adRequest, listener, 0));
-                return;
-            }
-        }
-
-        new w6(this, unitId, adRequest.requestData, 3, listener).a();
+        InterstitialAd.load(this, unitId, adRequest, listener);
     }
 
     // Rethrows a checked exception without declaring it

@@ -1,0 +1,5 @@
+package com.github.mikephil.charting.components;
+
+/** Stand-in for the chart library's legend: one entry a data set, drawn by the chart. */
+public class Legend extends ComponentBase {
+}

@@ -1,0 +1,13 @@
+package com.google.android.gms.ads;
+
+/** Stand-in for the mobile-ads SDK's banner listener. */
+public abstract class AdListener {
+    public void onAdClicked() {
+    }
+
+    public void onAdFailedToLoad(LoadAdError error) {
+    }
+
+    public void onAdLoaded() {
+    }
+}

@@ -1,0 +1,13 @@
+package com.google.android.gms.ads;
+
+/** Stand-in for the mobile-ads SDK's full-screen content callback. */
+public abstract class FullScreenContentCallback {
+    public void onAdClicked() {
+    }
+
+    public void onAdDismissedFullScreenContent() {
+    }
+
+    public void onAdShowedFullScreenContent() {
+    }
+}

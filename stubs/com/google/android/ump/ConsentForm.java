@@ -1,0 +1,8 @@
+package com.google.android.ump;
+
+/** Stand-in for the consent SDK's form: only its dismissal listener is used. */
+public interface ConsentForm {
+    interface OnConsentFormDismissedListener {
+        void onConsentFormDismissed(FormError error);
+    }
+}
