@@ -4,6 +4,14 @@ import android.content.Context;
 
 import org.robolectric.RuntimeEnvironment;
 
+import static org.junit.Assert.assertThrows;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -35,6 +43,52 @@ final class AppFiles {
         fields[1] = StringDecoder.decode(-73426987159690L);
         fields[18] = "86400000";
         return fields;
+    }
+
+    /**
+     * Starts MainActivity as far as it goes: its settings file is there, onCreate inflates the main
+     * screen (with its android:onClick handlers) and stops where readSettings' fallback list has
+     * one field, and onStart runs.
+     */
+    static ActivityController<MainActivity> start() {
+        writeSettings(defaults());
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        assertThrows(IndexOutOfBoundsException.class, controller::create);
+        controller.start();
+        return controller;
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Idles the main looper until the refresh or chart work has come back to it, 10 s at most. */
+    static void idleUntil(java.util.function.BooleanSupplier done) {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            idle();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        idle();
+    }
+
+    /** Runs a click whose handler is expected to stop, and gives the root cause it stopped with. */
+    static Throwable stopOf(Runnable click) {
+        try {
+            click.run();
+        } catch (AssertionError e) {
+            throw e;
+        } catch (Throwable e) {
+            Throwable cause = e;
+            while (cause.getCause() != null) {
+                cause = cause.getCause();
+            }
+            return cause;
+        }
+        throw new AssertionError("the job did not stop");
     }
 
     static void writeSettings(String[] fields) {
