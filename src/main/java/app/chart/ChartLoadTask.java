@@ -65,7 +65,7 @@ public final class ChartLoadTask extends SuspendLambda implements Function2<Obje
     }
 
     /**
-     * Builds a fresh task from the current fields through d and starts it at label 0 with Unit.INSTANCE
+     * Builds a fresh task from the current fields through create and starts it at label 0 with Unit.INSTANCE
      * as the first result.
      */
     @Override
@@ -168,7 +168,7 @@ public final class ChartLoadTask extends SuspendLambda implements Function2<Obje
             throw new IllegalArgumentException(InlineHelpers.countMessage(count, "Requested element count ", " is less than zero.").toString());
         }
         List takenLines = CollectionsKt.emptyList();
-        // Takes the first count lines of recentLines. A result of size 0 or 1 becomes Z2.l_2.f or
+        // Takes the first count lines of recentLines. A result of size 0 or 1 becomes an empty list or
         // a singleton list; a larger one becomes a new ArrayList.
         takeFirst: {
             if (count == 0) {
@@ -228,7 +228,7 @@ public final class ChartLoadTask extends SuspendLambda implements Function2<Obje
             }
             takenLines = firstLines;
         }
-        // Both strings are chosen once per run from defaultLanguageEnglish and reused in every
+        // Both strings are chosen once per run from defaultLanguage and reused in every
         // marker text.
         final boolean defaultLanguageEnglish = activity.defaultLanguage;
         String replacement;

@@ -81,7 +81,7 @@ public final class LoadAllCoroutine extends SuspendLambda implements Function2<O
                                 this.label = 1;
                                 int unused = MainActivity.INITIAL_STATE;
                                 // The page fetch runs in Dispatchers.getIO(). The apply, status and reset
-                                // steps all run in s3.m_2.a.
+                                // steps all run in Dispatchers.getMain().
                                 result = BuildersKt.withContext(Dispatchers.getIO(), new FetchPageCoroutine(this.activity, null), this);
                                 if (result == suspended) {
                                     return suspended;

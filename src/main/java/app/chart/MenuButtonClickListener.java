@@ -34,7 +34,7 @@ public final class MenuButtonClickListener implements View.OnClickListener {
                 int i = MainActivity.INITIAL_STATE;
                 Intrinsics.checkNotNullParameter(mainActivity, StringDecoder.decode(-131653858791562L));
                 // A new popup is built on every click and anchored at the text view. Its English
-                // or default menu is chosen by defaultLanguageEnglish.
+                // or default menu is chosen by defaultLanguage.
                 PopupMenu popupMenu = new PopupMenu(mainActivity, t1);
                 if (mainActivity.defaultLanguage) {
                     popupMenu.inflate(R.menu.pop_menu1_en);

@@ -30,7 +30,7 @@ public final class MenuClickListener implements android.view.View.OnClickListene
 
     // Inflate based on language preference
     if (activity.defaultLanguage) {
-      // This menu is used while defaultLanguageEnglish is true; the other one otherwise.
+      // This menu is used while defaultLanguage is true; the other one otherwise.
       popup.inflate(2131492864);
     } else {
       popup.inflate(2131492865);

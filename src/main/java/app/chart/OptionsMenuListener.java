@@ -127,7 +127,7 @@ public final class OptionsMenuListener implements PopupMenu.OnMenuItemClickListe
                     // and 42.
                     builder.append(mainActivity.getLabels()[43]);
                     builder.append(StringDecoder.decode(-87776472895626L));
-                    // The StringHelper calls receive the builder as well as a value. Nested calls
+                    // The InlineHelpers calls receive the builder as well as a value. Nested calls
                     // run innermost first, before the outer append, so keep their nesting and
                     // order as written.
                     builder.append(InlineHelpers.appendWithChar(builder,
@@ -253,7 +253,7 @@ public final class OptionsMenuListener implements PopupMenu.OnMenuItemClickListe
                     StringBuilder builder = new StringBuilder();
                     builder.append(mainActivity.getLabels()[42]);
                     builder.append(StringDecoder.decode(-86019831271562L));
-                    // Here the summary is closed by appendWithCode instead of a newline char.
+                    // Here the summary is closed by appendWithDecoded instead of a newline char.
                     builder.append(InlineHelpers.appendWithDecoded(builder,
                             InlineHelpers.appendWithChar(builder, InlineHelpers.appendWithDecoded(builder, mainActivity.summaryText, -86032716173450L, mainActivity)[12], ' ', mainActivity)[13],
                             -86011241336970L, mainActivity)[8]);

@@ -54,7 +54,7 @@ public final class StyleMenuItemListener implements PopupMenu.OnMenuItemClickLis
             // The text is read at click time, so it reflects what the view shows now, not when the
             // listener was built.
             text = textView.getText();
-            // textMatches on the current text decides which one runs: refreshLabels or
+            // matchesDecoded on the current text decides which one runs: refreshLabels or
             // recalcConversion, never both.
             if (InlineHelpers.matchesDecoded(-127152733065354L, text, text)) {
                 mainActivity.refreshLabels();

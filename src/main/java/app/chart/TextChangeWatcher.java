@@ -27,7 +27,7 @@ public final class TextChangeWatcher implements TextWatcher {
 
     /**
      * Runs on every edit and sets digitEntered first. The text is read from plainTextView, not
-     * from s, and passed twice to matchesCode. A match refreshes labels; otherwise the conversion
+     * from s, and passed twice to matchesDecoded. A match refreshes labels; otherwise the conversion
      * is recalculated.
      */
     @Override // android.text.TextWatcher
