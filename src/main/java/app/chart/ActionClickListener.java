@@ -10,10 +10,11 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import com.norronex.nerkhasar.MainActivity;
-import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import androidx.core.content.ContextCompat;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.norronex.nerkhasar.MainActivity;
+
 import strings.StringDecoder;
 
 /**

@@ -2,14 +2,15 @@ package app.chart;
 
 import android.util.Log;
 
-import com.norronex.nerkhasar.MainActivity;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.ump.ConsentForm;
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.FormError;
+import com.norronex.nerkhasar.MainActivity;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringDecoder;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback serving three roles picked by mode: 0, 1, and any other value. Every role logs the

@@ -4,6 +4,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.norronex.nerkhasar.MainActivity;
+
 import strings.StringDecoder;
 
 public final class AdLoadCallback2 extends InterstitialAdLoadCallback {

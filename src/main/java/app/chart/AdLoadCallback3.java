@@ -8,8 +8,9 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.norronex.nerkhasar.MainActivity;
 
-import strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
+
+import strings.StringDecoder;
 
 /**
  * The startup interstitial's load callback. Both load results end the same way. The banner is resumed if ads are enabled, then the layout is

@@ -12,17 +12,19 @@ import java.io.FileOutputStream;
 import java.nio.charset.Charset;
 import java.util.List;
 
-import strings.StringDecoder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import strings.StringDecoder;
 
 /**
  * Copies the fields of the delimited config into MainActivity, then clears refreshRunning. A null

@@ -6,10 +6,15 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
 
+import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
 import com.norronex.nerkhasar.MainActivity;
 import com.norronex.nerkhasar.R;
-import com.github.mikephil.charting.charts.LineChart;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -20,28 +25,24 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.RandomAccess;
 
-import com.github.mikephil.charting.components.XAxis;
-import com.github.mikephil.charting.data.Entry;
-import com.github.mikephil.charting.data.LineData;
-import com.github.mikephil.charting.data.LineDataSet;
-
-import kotlin.collections.CollectionsKt;
-import kotlin.io.FilesKt;
-import kotlin.jvm.internal.Ref;
-import kotlin.text.Charsets;
-import kotlinx.coroutines.YieldKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import strings.StringDecoder;
-import androidx.core.content.ContextCompat;
-import helpers.InlineHelpers;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.YieldKt;
+
+import helpers.InlineHelpers;
+import strings.StringDecoder;
 
 /**
  * Runs once per chart request. It reads the stored rows, plots two series from the columns picked

@@ -5,7 +5,9 @@ import android.view.ViewGroup;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
 import com.norronex.nerkhasar.MainActivity;
+
 import kotlin.jvm.internal.Intrinsics;
+
 import strings.StringDecoder;
 
 /**

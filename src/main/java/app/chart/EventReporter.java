@@ -3,6 +3,7 @@ package app.chart;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.norronex.nerkhasar.MainActivity;
+
 import strings.StringDecoder;
 
 /** The ads SDK's init-complete listener. */

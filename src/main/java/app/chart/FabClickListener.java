@@ -6,12 +6,13 @@ import android.widget.PopupMenu;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.norronex.nerkhasar.MainActivity;
 import com.norronex.nerkhasar.R;
-import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringDecoder;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor fixes the behaviour. The button constructor sets mode 0 and shows a popup; the

@@ -5,9 +5,11 @@ import android.view.animation.Animation;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.norronex.nerkhasar.MainActivity;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.norronex.nerkhasar.MainActivity;
+
 import kotlin.jvm.internal.Intrinsics;
+
 import strings.StringDecoder;
 
 /**

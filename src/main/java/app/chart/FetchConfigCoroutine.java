@@ -4,21 +4,23 @@ import android.util.Log;
 
 import com.norronex.nerkhasar.MainActivity;
 
-import java.util.Arrays;
-import java.util.List;
-
 import org.jsoup.Connection;
 import org.jsoup.Jsoup;
 
-import strings.StringDecoder;
+import java.util.Arrays;
+import java.util.List;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import strings.StringDecoder;
 
 /**
  * Tries three fixed addresses in order to get a fresh list of page addresses. It stops at the

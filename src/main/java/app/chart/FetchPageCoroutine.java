@@ -2,22 +2,24 @@ package app.chart;
 
 import com.norronex.nerkhasar.MainActivity;
 
-import java.util.Arrays;
-
 import org.jsoup.Connection;
 import org.jsoup.Jsoup;
 
-import strings.StringDecoder;
+import java.util.Arrays;
+
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.ResultKt;
 import kotlin.text.StringsKt;
+
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
+
+import strings.StringDecoder;
 
 /**
  * Loads the page body from the stored addresses. It returns the first body that contains the

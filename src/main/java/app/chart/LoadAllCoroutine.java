@@ -2,17 +2,19 @@ package app.chart;
 
 import com.norronex.nerkhasar.MainActivity;
 
-import strings.StringDecoder;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.ResultKt;
+
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
+
+import strings.StringDecoder;
 
 /**
  * Runs fetch, apply and busy-flag reset in sequence, with status display on failure. The label

@@ -8,6 +8,7 @@ import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.FormError;
 import com.google.android.ump.UserMessagingPlatform;
 import com.norronex.nerkhasar.MainActivity;
+
 import strings.StringDecoder;
 
 /**

@@ -7,8 +7,9 @@ import android.widget.TextView;
 import com.norronex.nerkhasar.MainActivity;
 import com.norronex.nerkhasar.R;
 
-import strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
+
+import strings.StringDecoder;
 
 /**
  * Mode 0 shows the first menu and hands choices to OptionsMenuListener with code 2. Any other mode

@@ -5,8 +5,10 @@ import android.view.MenuItem;
 import android.widget.PopupMenu;
 
 import com.norronex.nerkhasar.MainActivity;
-import helpers.InlineHelpers;
+
 import kotlin.text.StringsKt;
+
+import helpers.InlineHelpers;
 import strings.StringDecoder;
 
 // One listener class serves three popup menus; switching_field selects which one.

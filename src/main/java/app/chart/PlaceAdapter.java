@@ -18,6 +18,7 @@ import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 
 import java.util.ArrayList;
+
 import strings.StringDecoder;
 
 /**

@@ -1,6 +1,7 @@
 package app.chart;
 
 import java.util.Objects;
+
 import strings.StringDecoder;
 
 /**

@@ -6,7 +6,9 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.norronex.nerkhasar.MainActivity;
+
 import kotlin.text.StringsKt;
+
 import strings.StringDecoder;
 
 /**

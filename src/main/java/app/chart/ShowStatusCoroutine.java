@@ -4,13 +4,15 @@ import android.widget.TextView;
 
 import com.norronex.nerkhasar.MainActivity;
 
-import strings.StringDecoder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.CoroutineScope;
+
+import strings.StringDecoder;
 
 /**
  * LoadAllCoroutine runs this when fetching or applying the config threw an Exception. It shows the

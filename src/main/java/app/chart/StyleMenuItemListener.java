@@ -8,9 +8,10 @@ import android.widget.TextView;
 import com.norronex.nerkhasar.MainActivity;
 import com.norronex.nerkhasar.R;
 
-import strings.StringDecoder;
-import helpers.InlineHelpers;
 import kotlin.jvm.internal.Intrinsics;
+
+import helpers.InlineHelpers;
+import strings.StringDecoder;
 
 /**
  * Handles the style popup. Every known item writes the same set of activity fields, saves them and

@@ -3,6 +3,7 @@ package app.chart;
 import android.widget.CompoundButton;
 
 import com.norronex.nerkhasar.MainActivity;
+
 import strings.StringDecoder;
 
 /**

@@ -5,6 +5,7 @@ import android.text.TextWatcher;
 import android.widget.TextView;
 
 import com.norronex.nerkhasar.MainActivity;
+
 import helpers.InlineHelpers;
 
 public final class TextChangeWatcher implements TextWatcher {

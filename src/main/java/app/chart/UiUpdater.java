@@ -10,16 +10,18 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.norronex.nerkhasar.MainActivity;
-import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.norronex.nerkhasar.MainActivity;
 
 import java.util.List;
 import java.util.Objects;
+
 import kotlin.text.StringsKt;
+
 import strings.StringDecoder;
 
 /**

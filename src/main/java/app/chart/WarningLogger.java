@@ -7,6 +7,7 @@ import com.google.android.ump.FormError;
 import com.norronex.nerkhasar.MainActivity;
 
 import java.util.Arrays;
+
 import strings.StringDecoder;
 
 /** A consent-update failure listener: logs the error. */

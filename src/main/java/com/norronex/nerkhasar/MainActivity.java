@@ -1,32 +1,9 @@
 package com.norronex.nerkhasar;
 
-import app.chart.ActionClickListener;
-import app.chart.AdLoadCallback2;
-import app.chart.AdLoadCallback3;
-import app.chart.EventReporter;
-import app.chart.ChartLoadTask;
-import app.chart.ElapsedTimeUpdater;
-import app.chart.FabScrollListener;
-import app.chart.LoadAllCoroutine;
-import app.chart.LoggingCallback;
-import app.chart.MenuClickListener;
-import app.chart.PlaceAdapter;
-import app.chart.PlaceItem;
-import app.chart.ShareClickListener;
-import app.chart.SwitchListener;
-import app.chart.TextChangeWatcher;
-import app.chart.UiUpdater;
-import app.chart.WarningLogger;
-
-import helpers.InlineHelpers;
-
-import strings.StringDecoder;
-
 import android.annotation.SuppressLint;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.res.ColorStateList;
-import android.content.res.Resources;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
@@ -44,16 +21,26 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.github.mikephil.charting.charts.LineChart;
+import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.UserMessagingPlatform;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -65,18 +52,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.content.ContextCompat;
-import androidx.lifecycle.LifecycleOwnerKt;
-
-import com.google.ads.mediation.admob.AdMobAdapter;
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.google.android.ump.ConsentInformation;
-import com.google.android.ump.ConsentRequestParameters;
-import com.google.android.ump.UserMessagingPlatform;
-
 import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -87,8 +62,29 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+
+import app.chart.ActionClickListener;
+import app.chart.AdLoadCallback2;
+import app.chart.AdLoadCallback3;
+import app.chart.ChartLoadTask;
+import app.chart.ElapsedTimeUpdater;
+import app.chart.EventReporter;
+import app.chart.FabScrollListener;
+import app.chart.LoadAllCoroutine;
+import app.chart.LoggingCallback;
+import app.chart.MenuClickListener;
+import app.chart.PlaceAdapter;
+import app.chart.PlaceItem;
+import app.chart.ShareClickListener;
+import app.chart.SwitchListener;
+import app.chart.TextChangeWatcher;
+import app.chart.UiUpdater;
+import app.chart.WarningLogger;
+import helpers.InlineHelpers;
+import strings.StringDecoder;
 
 public final class MainActivity extends AppCompatActivity {
     public static final int INITIAL_STATE;
