@@ -1,3 +1,4 @@
+// Stand-in for the app's rates server, which can't be had.
 package rates;
 
 import com.sun.net.httpserver.HttpExchange;

@@ -1,3 +1,4 @@
+// Stand-in for the app's hidden-string decoder: it decodes nothing.
 package strings;
 
 /**

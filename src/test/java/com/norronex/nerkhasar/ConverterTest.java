@@ -148,6 +148,7 @@ public class ConverterTest {
         assertFalse(activity.panelOpen);
 
         activity.findViewById(R.id.fab1).performClick();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.calculatorPanel).getVisibility());
         activity.onBackPressed();
         assertEquals(View.GONE, activity.findViewById(R.id.calculatorPanel).getVisibility());
         assertFalse(activity.exitPending);

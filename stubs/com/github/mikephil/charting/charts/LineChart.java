@@ -1,3 +1,4 @@
+// Stand-in for MPAndroidChart, which is not served here: only the members the app calls.
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;
@@ -110,10 +111,6 @@ public class LineChart extends View {
         float range = Math.min(visibleXRangeMaximum, data.getXMax() - data.getXMin());
         lowestVisibleX = Math.max(data.getXMin(), Math.min(x, data.getXMax() - range));
         invalidate();
-    }
-
-    public float getLowestVisibleX() {
-        return lowestVisibleX;
     }
 
     @Override

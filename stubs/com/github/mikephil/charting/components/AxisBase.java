@@ -1,3 +1,4 @@
+// Stand-in for MPAndroidChart, which is not served here: only the members the app calls.
 package com.github.mikephil.charting.components;
 
 import com.github.mikephil.charting.formatter.ValueFormatter;
@@ -29,15 +30,8 @@ public abstract class AxisBase extends ComponentBase {
         this.granularityEnabled = enabled;
     }
 
-    public boolean isGranularityEnabled() {
-        return granularityEnabled;
-    }
-
     public void setDrawGridLines(boolean enabled) {
         this.drawGridLines = enabled;
     }
 
-    public boolean isDrawGridLinesEnabled() {
-        return drawGridLines;
-    }
 }

@@ -1,3 +1,4 @@
+// Stand-in for MPAndroidChart, which is not served here: only the members the app calls.
 package com.github.mikephil.charting.data;
 
 import android.graphics.Color;
@@ -38,23 +39,12 @@ public class LineDataSet {
         this.valueTextColor = color;
     }
 
-    public int getValueTextColor() {
-        return valueTextColor;
-    }
-
     public void setDrawCircles(boolean enabled) {
         this.drawCircles = enabled;
-    }
-
-    public boolean isDrawCirclesEnabled() {
-        return drawCircles;
     }
 
     public void setDrawValues(boolean enabled) {
         this.drawValues = enabled;
     }
 
-    public boolean isDrawValuesEnabled() {
-        return drawValues;
-    }
 }

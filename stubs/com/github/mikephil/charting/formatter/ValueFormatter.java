@@ -1,3 +1,4 @@
+// Stand-in for MPAndroidChart, which is not served here: only the members the app calls.
 package com.github.mikephil.charting.formatter;
 
 /** Stand-in for the chart library's value formatter: plain numbers unless overridden. */

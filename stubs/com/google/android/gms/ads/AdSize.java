@@ -1,3 +1,4 @@
+// Stand-in for the mobile-ads SDK, which is not served here: its public names, and only the members the app calls.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -6,7 +7,6 @@ import android.util.DisplayMetrics;
 
 /** Stand-in for the mobile-ads SDK's banner size. */
 public final class AdSize {
-    public static final AdSize BANNER = new AdSize(320, 50);
     public static final AdSize INVALID = new AdSize(0, 0);
 
     private final int width;
@@ -16,14 +16,6 @@ public final class AdSize {
     public AdSize(int width, int height) {
         this.width = width;
         this.height = height;
-    }
-
-    public int getWidth() {
-        return width;
-    }
-
-    public int getHeight() {
-        return height;
     }
 
     /** The anchored adaptive size for widthDp: the banner height scales with the width, within 50 dp and 15% of the screen. */

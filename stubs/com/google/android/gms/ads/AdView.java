@@ -1,3 +1,4 @@
+// Stand-in for the mobile-ads SDK, which is not served here: its public names, and only the members the app calls.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -31,16 +32,8 @@ public final class AdView extends FrameLayout {
         this.adUnitId = adUnitId;
     }
 
-    public String getAdUnitId() {
-        return adUnitId;
-    }
-
     public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
-    }
-
-    public AdSize getAdSize() {
-        return adSize;
     }
 
     public void loadAd(AdRequest request) {

@@ -1,3 +1,4 @@
+// Stand-in for the mobile-ads SDK, which is not served here: its public names, and only the members the app calls.
 package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
@@ -13,7 +14,6 @@ import com.google.android.gms.ads.StandIn;
  */
 public class InterstitialAd {
     private FullScreenContentCallback callback;
-    public boolean shown;
 
     public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback loadCallback) {
         StandIn.post(() -> {
@@ -29,12 +29,7 @@ public class InterstitialAd {
         this.callback = callback;
     }
 
-    public FullScreenContentCallback getFullScreenContentCallback() {
-        return callback;
-    }
-
     public void show(Activity activity) {
-        shown = true;
         if (callback != null) {
             callback.onAdShowedFullScreenContent();
         }
