@@ -118,7 +118,7 @@ public class LineChart extends View {
         super.onDraw(canvas);
         float textSize = 12 * getResources().getDisplayMetrics().density;
         paint.setTextSize(textSize);
-        float left = textSize, top = textSize, right = getWidth() - textSize, bottom = getHeight() - 3 * textSize;
+        float left = textSize, top = textSize, right = getWidth() - textSize, bottom = getHeight() - 4.5f * textSize;
         if (data != null && right > left && bottom > top && data.getYMax() >= data.getYMin()) {
             float range = Math.max(1f, Math.min(visibleXRangeMaximum, data.getXMax() - data.getXMin()));
             float ySpan = Math.max(1e-6f, data.getYMax() - data.getYMin());
