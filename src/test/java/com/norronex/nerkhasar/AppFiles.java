@@ -28,7 +28,6 @@ final class AppFiles {
     static final String READ_SEPARATOR = StringDecoder.decode(-79272437649546L);
     static final String SAVE_FILE = StringDecoder.decode(-79388401766538L);
     static final String SAVE_SEPARATOR = StringDecoder.decode(-79405581635722L);
-    static final String SAVE_JOINER = StringDecoder.decode(-79319682289802L);
 
     private AppFiles() {
     }
@@ -100,10 +99,6 @@ final class AppFiles {
         write(SAVE_FILE, String.join(SAVE_SEPARATOR, fields));
     }
 
-    /** What saveSetting writes for these fields. */
-    static String saved(MainActivity activity, String[] fields) {
-        return activity.encodeText(String.join(SAVE_JOINER, fields));
-    }
 
     static String read(String name) {
         try {

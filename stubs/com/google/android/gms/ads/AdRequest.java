@@ -3,27 +3,18 @@ package com.google.android.gms.ads;
 
 import android.os.Bundle;
 
-import java.util.HashMap;
-import java.util.Map;
-
-/** Stand-in for the mobile-ads SDK's ad request: it keeps the network extras it was built with. */
+/** Stand-in for the mobile-ads SDK's ad request: offline there is no network to hand extras to. */
 public final class AdRequest {
-    public final Map<Class<?>, Bundle> networkExtras;
-
-    AdRequest(Builder builder) {
-        this.networkExtras = new HashMap<>(builder.networkExtras);
+    AdRequest() {
     }
 
     public static final class Builder {
-        private final Map<Class<?>, Bundle> networkExtras = new HashMap<>();
-
         public Builder addNetworkExtrasBundle(Class<?> adapterClass, Bundle extras) {
-            networkExtras.put(adapterClass, extras);
             return this;
         }
 
         public AdRequest build() {
-            return new AdRequest(this);
+            return new AdRequest();
         }
     }
 }
