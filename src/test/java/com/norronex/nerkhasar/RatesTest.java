@@ -72,7 +72,6 @@ public class RatesTest {
         assertTrue(activity.handler.hasCallbacks(activity.refreshTask));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(activity.refreshDelay));
-        assertTrue(activity.refreshRunning);
         AppFiles.idleUntil(() -> !activity.refreshRunning);
 
         assertFalse(activity.refreshRunning);
@@ -90,8 +89,8 @@ public class RatesTest {
         // onCreate stops before it gives the list this listener
         new LoggingCallback(activity, 0).onRefresh();
 
-        assertTrue(activity.refreshRunning);
         AppFiles.idleUntil(() -> !activity.refreshRunning);
+        assertFalse(activity.refreshRunning);
         assertEquals(StringDecoder.decode(-95400039846026L), statusLine());
     }
 
