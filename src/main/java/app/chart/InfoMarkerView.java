@@ -5,6 +5,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.github.mikephil.charting.components.MarkerView;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.utils.MPPointF;
 import com.norronex.nerkhasar.R;
 
@@ -22,6 +24,13 @@ public final class InfoMarkerView extends MarkerView {
         // Bind the content TextView from the layout
         View textView = findViewById(2131231356);
         this.label = (TextView) textView;
+    }
+
+    // Show the text built for the highlighted point; its x is the row index
+    @Override
+    public void refreshContent(Entry e, Highlight highlight) {
+        label.setText((String) entries.get((int) e.getX()));
+        super.refreshContent(e, highlight);
     }
 
     // Override to control marker positioning

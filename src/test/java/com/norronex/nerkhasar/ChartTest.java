@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.PopupMenu;
 import android.widget.TextView;
@@ -80,8 +81,14 @@ public class ChartTest {
         assertEquals(4f, last.getY(), 0f);
         assertEquals("t1", activity.lineChart.getXAxis().getValueFormatter().getFormattedValue(4997));
         assertEquals(labels[12] + " " + labels[13], activity.lineChart.getDescription().getText());
-        assertTrue(activity.lineChart.getMarker() instanceof InfoMarkerView);
         assertEquals(40f, activity.lineChart.getVisibleXRangeMaximum(), 0f);
+        // a tap mid-chart, where the 40 newest x units are shown, marks entry 4977: line old4981
+        activity.lineChart.layout(0, 0, 1000, 500);
+        activity.lineChart.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 500, 250, 0));
+        activity.lineChart.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 500, 250, 0));
+        InfoMarkerView marker = (InfoMarkerView) activity.lineChart.getMarker();
+        assertEquals(marker.entries.get(4977), marker.label.getText().toString());
+        assertTrue(marker.label.getText().toString().contains("old4981"));
         // rewritten with the newest 5000 lines, joined by the hidden string the task writes with
         String kept = String.join(StringDecoder.decode(-94519571550346L), lines.subList(lines.size() - 5000, lines.size()));
         assertTrue(kept.equals(AppFiles.read(HISTORY_FILE)));

@@ -6,6 +6,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.github.mikephil.charting.components.Description;
@@ -17,11 +18,13 @@ import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.data.LineDataSet;
 import com.github.mikephil.charting.formatter.ValueFormatter;
+import com.github.mikephil.charting.highlight.Highlight;
 
 /**
  * Stand-in for the chart library's line chart: a view that keeps its data, axes, legend,
  * description and marker, and draws each data set as a line in its colour over the visible x range,
- * with x labels from the axis formatter, the legend and the description.
+ * with x labels from the axis formatter, the legend and the description. While touch is enabled, a
+ * tap highlights the first data set's entry nearest the tapped x, and the marker is drawn there.
  */
 public class LineChart extends View {
     private final XAxis xAxis = new XAxis();
@@ -37,6 +40,7 @@ public class LineChart extends View {
     private boolean touchEnabled;
     private float visibleXRangeMaximum = Float.MAX_VALUE;
     private float lowestVisibleX;
+    private Highlight highlighted;
 
     public LineChart(Context context) {
         super(context);
@@ -69,6 +73,7 @@ public class LineChart extends View {
     public void setData(LineData data) {
         this.data = data;
         this.lowestVisibleX = data.getXMin();
+        this.highlighted = null;
     }
 
     public LineData getData() {
@@ -113,6 +118,36 @@ public class LineChart extends View {
         invalidate();
     }
 
+    /** The x span shown at once: the data's, at most the visible maximum, at least 1. */
+    private float visibleRange() {
+        return Math.max(1f, Math.min(visibleXRangeMaximum, data.getXMax() - data.getXMin()));
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (!touchEnabled || data == null || data.getDataSets().isEmpty()) {
+            return super.onTouchEvent(event);
+        }
+        if (event.getActionMasked() == MotionEvent.ACTION_UP) {
+            float textSize = 12 * getResources().getDisplayMetrics().density;
+            float range = visibleRange();
+            float x = lowestVisibleX + (event.getX() - textSize) / (getWidth() - 2 * textSize) * range;
+            Entry nearest = null;
+            for (Entry e : data.getDataSets().get(0).getEntries()) {
+                if (e.getX() >= lowestVisibleX && e.getX() <= lowestVisibleX + range
+                        && (nearest == null || Math.abs(e.getX() - x) < Math.abs(nearest.getX() - x))) {
+                    nearest = e;
+                }
+            }
+            highlighted = nearest == null ? null : new Highlight(nearest.getX(), nearest.getY(), 0);
+            if (highlighted != null && marker != null) {
+                marker.refreshContent(nearest, highlighted);
+            }
+            invalidate();
+        }
+        return true;
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
@@ -120,7 +155,7 @@ public class LineChart extends View {
         paint.setTextSize(textSize);
         float left = textSize, top = textSize, right = getWidth() - textSize, bottom = getHeight() - 4.5f * textSize;
         if (data != null && right > left && bottom > top && data.getYMax() >= data.getYMin()) {
-            float range = Math.max(1f, Math.min(visibleXRangeMaximum, data.getXMax() - data.getXMin()));
+            float range = visibleRange();
             float ySpan = Math.max(1e-6f, data.getYMax() - data.getYMin());
             for (LineDataSet set : data.getDataSets()) {
                 Path path = new Path();
@@ -158,6 +193,10 @@ public class LineChart extends View {
                 paint.setColor(legend.getTextColor());
                 canvas.drawText(set.getLabel(), legendX + 1.5f * textSize, bottom + 2.5f * textSize, paint);
                 legendX += 2 * textSize + paint.measureText(set.getLabel());
+            }
+            if (highlighted != null && marker != null) {
+                marker.draw(canvas, left + (highlighted.getX() - lowestVisibleX) / range * (right - left),
+                        bottom - (highlighted.getY() - data.getYMin()) / ySpan * (bottom - top));
             }
         }
         if (description.isEnabled()) {
