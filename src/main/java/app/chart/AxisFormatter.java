@@ -62,8 +62,8 @@ public final class AxisFormatter extends ValueFormatter {
     // ====== Sets the number of decimal places for dynamic formatting ======
     public void setDecimalPlaces(int decimals) {
         // With 2 decimals the pattern is "###,###,###,##0.00", so 1234.5 prints "1,234.50". Zero
-        // or a negative count adds no decimal point. This replaces formatter, which in mode 0
-        // would discard the label list.
+        // or a negative count adds no decimal point. A label-list formatter keeps its list.
+        if (mode != 1) return;
         StringBuffer buffer = new StringBuffer();
         for (int i = 0; i < decimals; i++) {
             if (i == 0) buffer.append(".");

@@ -16,7 +16,8 @@ import strings.StringDecoder;
 /**
  * Handles the style popup. Every known item writes the same set of activity fields, saves them and
  * updates the rate label. Items group by the label index used for rateSeparator: 0 for plain ids,
- * 1 for "r", 58 for "f", 57 for 1q and 48 for "c". getLabels() must return at least 59 entries, or
+ * 1 for "r" and action_mode_11 (as in the saved-mode restore and the chart menu), 58 for "f", 57
+ * for 1q and 48 for "c". getLabels() must return at least 59 entries, or
  * any "f" item throws ArrayIndexOutOfBoundsException.
  */
 public final class StyleMenuItemListener implements PopupMenu.OnMenuItemClickListener {
