@@ -1199,9 +1199,7 @@ public final class MainActivity extends AppCompatActivity {
 
         if (menuOpen) {
             hidePanel();
-        }
-
-        if (panelOpen) {
+        } else if (panelOpen) {
             View calcView = this.findViewById(2131230881);
             Intrinsics.checkNotNullExpressionValue(calcView, StringDecoder.decode(-79173653401738L));
             onclosecal(calcView);
