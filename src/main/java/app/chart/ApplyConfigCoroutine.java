@@ -186,7 +186,7 @@ public final class ApplyConfigCoroutine extends SuspendLambda implements Functio
             mainActivity.showUpdateSetting = (String) values.get(70);
             mainActivity.lastUpdateText = (String) values.get(71);
             mainActivity.weekMillis = Integer.parseInt((String) values.get(72));
-            // dayMillis is later added to a start time by AdLoadCallback3 and saved in slot 15.
+            // dayMillis is later added to a start time by ChartAdLoadCallback and saved in slot 15.
             mainActivity.dayMillis = Integer.parseInt((String) values.get(73));
             mainActivity.settingLabelJ1 = (String) values.get(74);
             mainActivity.settingLabelQ1 = (String) values.get(76);

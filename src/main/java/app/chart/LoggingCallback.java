@@ -32,20 +32,20 @@ public final class LoggingCallback implements SwipeRefreshLayout.OnRefreshListen
   }
 
   /**
-   * Shows the consent form if one is required, then hands its result to AdLoadCallback in the mode
+   * Shows the consent form if one is required, then hands its result to ConsentFormDismissedListener in the mode
    * of the caller: 1 for initConsentForm, the default mode for applyLayoutSize, 0 for onResume.
    */
   @Override
   public void onConsentInfoUpdateSuccess() {
     switch (kind) {
       case 1:
-        UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity, new AdLoadCallback(activity, 1));
+        UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity, new ConsentFormDismissedListener(activity, 1));
         return;
       case 2:
-        UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity, new AdLoadCallback(activity, 2));
+        UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity, new ConsentFormDismissedListener(activity, 2));
         return;
       default:
-        UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity, new AdLoadCallback(activity, 0));
+        UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity, new ConsentFormDismissedListener(activity, 0));
         return;
     }
   }

@@ -11,14 +11,14 @@ import kotlin.text.StringsKt;
 import helpers.InlineHelpers;
 import strings.StringDecoder;
 
-// One listener class serves three popup menus; switching_field selects which one.
+// One listener class serves three popup menus; kind selects which one.
 public final class OptionsMenuListener implements PopupMenu.OnMenuItemClickListener {
 
     /**
      * Chooses the menu this listener serves. 0 handles the label-choice items, 1 the share items,
      * and every other value the chart items. It is set once in the constructor and never changed.
      */
-    public final int switching_field;
+    public final int kind;
     public final MainActivity activity;
 
     /**
@@ -26,13 +26,13 @@ public final class OptionsMenuListener implements PopupMenu.OnMenuItemClickListe
      * NullPointerException only once a matching item is handled.
      */
     public OptionsMenuListener(MainActivity mainActivity, int kind) {
-        this.switching_field = kind;
+        this.kind = kind;
         this.activity = mainActivity;
     }
 
     @Override // android.widget.PopupMenu.OnMenuItemClickListener
     public final boolean onMenuItemClick(MenuItem menuItem) {
-        int kind = this.switching_field;
+        int kind = this.kind;
         MainActivity mainActivity = this.activity;
         switch (kind) {
             case 0: {
@@ -298,7 +298,7 @@ public final class OptionsMenuListener implements PopupMenu.OnMenuItemClickListe
                     return true;
                 }
             }
-            // Any switching_field other than 0 or 1 lands here, so unexpected kinds behave as the
+            // Any kind other than 0 or 1 lands here, so unexpected kinds behave as the
             // chart menu.
             default: {
                 int ignored = MainActivity.INITIAL_STATE;

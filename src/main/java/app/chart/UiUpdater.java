@@ -103,7 +103,7 @@ public final class UiUpdater implements Runnable {
           if (((String) settingsList.get(14)).compareTo(String.valueOf(currentTimestamp)) < 0) {
             // Stored timestamp sorts before now: set up ads
             activity.initConsentForm();
-            // Set after initConsentForm. ClockTicker touches adView only while this flag is true.
+            // Set after initConsentForm. ChartAdContentCallback touches adView only while this flag is true.
             activity.adsEnabled = true; // Enable ads
           } else {
             // Otherwise, collapse the container

@@ -13,17 +13,17 @@ import strings.StringDecoder;
 /** A consent-update failure listener: logs the error. */
 public final class WarningLogger implements ConsentInformation.OnConsentInfoUpdateFailureListener {
 
-    public final int listener_kind;
+    public final int kind;
 
     public WarningLogger(int kind) {
-        this.listener_kind = kind;
+        this.kind = kind;
     }
 
     @Override
     public final void onConsentInfoUpdateFailure(FormError error) {
         // Both branches log at warning level with the error code and message. Kind 0 uses one tag
         // and format; every other kind uses the other pair.
-        switch (this.listener_kind) {
+        switch (this.kind) {
             case 0: {
                 int ignored = MainActivity.INITIAL_STATE;
                 String tag = StringDecoder.decode(-128969504231562L);

@@ -67,11 +67,11 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 import app.chart.ActionClickListener;
-import app.chart.AdLoadCallback2;
-import app.chart.AdLoadCallback3;
+import app.chart.ResumeAdLoadCallback;
+import app.chart.ChartAdLoadCallback;
 import app.chart.ChartLoadTask;
-import app.chart.ElapsedTimeUpdater;
-import app.chart.EventReporter;
+import app.chart.BannerAdListener;
+import app.chart.AdsInitListener;
 import app.chart.FabScrollListener;
 import app.chart.LoadAllCoroutine;
 import app.chart.LoggingCallback;
@@ -118,7 +118,7 @@ public final class MainActivity extends AppCompatActivity {
     public boolean swapped;
     public InterstitialAd interstitialAd;
     public int layoutHeight = 1;
-    public final AdLoadCallback2 initListener = new AdLoadCallback2(this);
+    public final ResumeAdLoadCallback resumeAdLoadCallback = new ResumeAdLoadCallback(this);
     // Makes sure the banner is only set up once per activity instance
     public final AtomicBoolean adStarted = new AtomicBoolean(false);
     public final ArrayList rowItems = new ArrayList<>();
@@ -480,12 +480,12 @@ public final class MainActivity extends AppCompatActivity {
         return result;
     }
 
-    public final void loadStartupAd() {
+    public final void loadChartAd() {
         long startTime = System.currentTimeMillis();
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest req = builder.build();
         StringDecoder.decode(-80788561105034L);
-        InterstitialAd.load(this, StringDecoder.decode(-80732726530186L), req, new AdLoadCallback3(startTime, this));
+        InterstitialAd.load(this, StringDecoder.decode(-80732726530186L), req, new ChartAdLoadCallback(startTime, this));
     }
 
     public final void applyLayoutSize(int width, int height) {
@@ -518,7 +518,7 @@ public final class MainActivity extends AppCompatActivity {
             Intrinsics.checkNotNullExpressionValue(info, StringDecoder.decode(-130421203177610L));
             this.consentInfo = info;
             if (info.canRequestAds()) {
-                loadStartupAd();
+                loadChartAd();
             } else {
                 ConsentInformation form = this.consentInfo;
                 if (form == null) {
@@ -1271,7 +1271,7 @@ public final class MainActivity extends AppCompatActivity {
 
             View adViewView = this.findViewById(2131230795);
             Intrinsics.checkNotNullExpressionValue(adViewView, StringDecoder.decode(-73560131145866L));
-            (this.adView = (AdView) adViewView).setAdListener(new ElapsedTimeUpdater(startTime, this));
+            (this.adView = (AdView) adViewView).setAdListener(new BannerAdListener(startTime, this));
 
             File settingsFile = new File(this.getFilesDir(), StringDecoder.decode(-73500001603722L));
             if (!settingsFile.exists()) {
@@ -1429,7 +1429,7 @@ public final class MainActivity extends AppCompatActivity {
             Intrinsics.checkNotNullExpressionValue(info, StringDecoder.decode(-130700376051850L));
             this.consentInfo = info;
             if (info.canRequestAds()) {
-                MobileAds.initialize(this, new EventReporter(3));
+                MobileAds.initialize(this, new AdsInitListener(3));
                 this.loadInterstitialAd();
             } else {
                 ConsentInformation current = this.consentInfo;
@@ -2011,7 +2011,7 @@ public final class MainActivity extends AppCompatActivity {
         if (adStarted.getAndSet(true)) return;
 
         if (Intrinsics.areEqual(adModeSetting, StringDecoder.decode(-83876642590858L))) {
-            MobileAds.initialize(this, new EventReporter(1));
+            MobileAds.initialize(this, new AdsInitListener(1));
 
             RelativeLayout root = (RelativeLayout) this.findViewById(2131230845);
             (adView = new AdView(this)).setAdUnitId(getString(2131689500));
@@ -2053,7 +2053,7 @@ public final class MainActivity extends AppCompatActivity {
             }
             loader.loadAd(req);
         } else {
-            MobileAds.initialize(this, new EventReporter(2));
+            MobileAds.initialize(this, new AdsInitListener(2));
             View adViewBeforeFound = this.findViewById(2131230795);
             Intrinsics.checkNotNullExpressionValue(adViewBeforeFound, StringDecoder.decode(-83885232525450L));
             adView = (AdView) adViewBeforeFound;
@@ -2075,7 +2075,7 @@ public final class MainActivity extends AppCompatActivity {
         StringDecoder.decode(-76918795571338L);
         String unitId = StringDecoder.decode(-76931680473226L);
 
-        AdLoadCallback2 listener = initListener;
+        ResumeAdLoadCallback listener = resumeAdLoadCallback;
         InterstitialAd.load(this, unitId, adRequest, listener);
     }
 

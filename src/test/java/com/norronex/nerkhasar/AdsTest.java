@@ -19,9 +19,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
-import app.chart.AdLoadCallback;
-import app.chart.ClockTicker;
-import app.chart.ElapsedTimeUpdater;
+import app.chart.ConsentFormDismissedListener;
+import app.chart.ChartAdContentCallback;
+import app.chart.BannerAdListener;
 import app.chart.LoggingCallback;
 import app.chart.UiUpdater;
 import strings.StringDecoder;
@@ -83,26 +83,26 @@ public class AdsTest {
     }
 
     @Test
-    public void theStartupAdEndsInTheChartWhenItFailsAndStopsAtSlot15WhenItLoads() {
+    public void theChartAdEndsInTheChartWhenItFailsAndStopsAtSlot15WhenItLoads() {
         AppFiles.write(ChartTest.HISTORY_FILE, String.join(ChartTest.LINE, ChartTest.line("t0", 1, 2), ChartTest.line("t1", 3, 4)));
-        activity.loadStartupAd();
+        activity.loadChartAd();
         AppFiles.idleUntil(() -> activity.findViewById(R.id.layoutLiveButtons).getVisibility() == View.VISIBLE);
         assertNull(activity.interstitialAd);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.layoutLiveButtons).getVisibility());
 
         StandIn.fill = true;
-        activity.loadStartupAd();
+        activity.loadChartAd();
         assertTrue(AppFiles.stopOf(AppFiles::idle) instanceof ArrayIndexOutOfBoundsException);
     }
 
     @Test
     public void theFullScreenCallbackPausesOrResumesTheBannerBeforeSavingSlot15() {
         activity.adsEnabled = true;
-        ClockTicker ticker = new ClockTicker(System.currentTimeMillis(), activity);
+        ChartAdContentCallback contentCallback = new ChartAdContentCallback(System.currentTimeMillis(), activity);
 
-        assertTrue(AppFiles.stopOf(ticker::onAdShowedFullScreenContent) instanceof ArrayIndexOutOfBoundsException);
+        assertTrue(AppFiles.stopOf(contentCallback::onAdShowedFullScreenContent) instanceof ArrayIndexOutOfBoundsException);
         assertTrue(activity.adView.paused);
-        assertTrue(AppFiles.stopOf(ticker::onAdDismissedFullScreenContent) instanceof ArrayIndexOutOfBoundsException);
+        assertTrue(AppFiles.stopOf(contentCallback::onAdDismissedFullScreenContent) instanceof ArrayIndexOutOfBoundsException);
         assertFalse(activity.adView.paused);
     }
 
@@ -122,7 +122,7 @@ public class AdsTest {
 
     @Test
     public void aClickedBannerStopsAtSavingSlot14BeforeItIsRemoved() {
-        ElapsedTimeUpdater listener = new ElapsedTimeUpdater(System.currentTimeMillis(), activity);
+        BannerAdListener listener = new BannerAdListener(System.currentTimeMillis(), activity);
 
         assertTrue(AppFiles.stopOf(listener::onAdClicked) instanceof ArrayIndexOutOfBoundsException);
         assertFalse(activity.adView.destroyed);
@@ -135,7 +135,7 @@ public class AdsTest {
 
         activity.pendingAdsLoad = false;
         activity.consentInfo = UserMessagingPlatform.getConsentInformation(activity);
-        new AdLoadCallback(activity, 0).onConsentFormDismissed(null);
+        new ConsentFormDismissedListener(activity, 0).onConsentFormDismissed(null);
         assertTrue(activity.pendingAdsLoad);
     }
 

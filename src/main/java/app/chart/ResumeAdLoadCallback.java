@@ -7,11 +7,11 @@ import com.norronex.nerkhasar.MainActivity;
 
 import strings.StringDecoder;
 
-public final class AdLoadCallback2 extends InterstitialAdLoadCallback {
+public final class ResumeAdLoadCallback extends InterstitialAdLoadCallback {
     public final long startTime;
     public final MainActivity activity;
 
-    public AdLoadCallback2(MainActivity mainActivity) {
+    public ResumeAdLoadCallback(MainActivity mainActivity) {
         this.activity = mainActivity;
         // startTime is taken at construction, so the stored time counts from when loading was
         // requested, not when it finished.

@@ -7,19 +7,19 @@ import com.norronex.nerkhasar.MainActivity;
 import strings.StringDecoder;
 
 /** The ads SDK's init-complete listener. */
-public final class EventReporter implements OnInitializationCompleteListener {
+public final class AdsInitListener implements OnInitializationCompleteListener {
 
-    public final int listener_kind;
+    public final int kind;
 
-    public EventReporter(int kind) {
-        this.listener_kind = kind;
+    public AdsInitListener(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final void onInitializationComplete(InitializationStatus result) {
-        // listener_kind picks one of four decode calls. 0, 1 and 2 have their own branches and any
+        // kind picks one of four decode calls. 0, 1 and 2 have their own branches and any
         // other value takes the default. Each branch returns right after.
-        switch (this.listener_kind) {
+        switch (this.kind) {
             case 0: {
                 int ignored = MainActivity.INITIAL_STATE;
                 StringDecoder.decode(-139844361425034L);

@@ -13,14 +13,14 @@ import kotlin.jvm.internal.Intrinsics;
 import strings.StringDecoder;
 
 /**
- * The startup interstitial's load callback. Both load results end the same way. The banner is resumed if ads are enabled, then the layout is
+ * The chart interstitial's load callback. Both load results end the same way. The banner is resumed if ads are enabled, then the layout is
  * animated.
  */
-public final class AdLoadCallback3 extends InterstitialAdLoadCallback {
+public final class ChartAdLoadCallback extends InterstitialAdLoadCallback {
     public final MainActivity activity;
     public final long startTime;
 
-    public AdLoadCallback3(long startTime, MainActivity mainActivity) {
+    public ChartAdLoadCallback(long startTime, MainActivity mainActivity) {
         this.activity = mainActivity;
         this.startTime = startTime;
     }
@@ -60,9 +60,9 @@ public final class AdLoadCallback3 extends InterstitialAdLoadCallback {
         long now = System.currentTimeMillis();
         InterstitialAd current = mainActivity.interstitialAd;
         if (current != null) {
-            // The ticker is built with the time at which loading finished, not startTime.
-            ClockTicker ticker = new ClockTicker(now, mainActivity);
-            current.setFullScreenContentCallback(ticker);
+            // The content callback is built with the time at which loading finished, not startTime.
+            ChartAdContentCallback contentCallback = new ChartAdContentCallback(now, mainActivity);
+            current.setFullScreenContentCallback(contentCallback);
         }
         InterstitialAd shown = mainActivity.interstitialAd;
         if (shown != null) {

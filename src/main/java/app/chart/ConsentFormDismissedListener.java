@@ -16,11 +16,11 @@ import strings.StringDecoder;
  * One callback serving three roles picked by mode: 0, 1, and any other value. Every role logs the
  * error, then acts only when consent info exists and allows ad requests.
  */
-public final class AdLoadCallback implements ConsentForm.OnConsentFormDismissedListener {
+public final class ConsentFormDismissedListener implements ConsentForm.OnConsentFormDismissedListener {
     public final int mode;
     public final MainActivity activity;
 
-    public AdLoadCallback(MainActivity activity, int i) {
+    public ConsentFormDismissedListener(MainActivity activity, int i) {
         this.mode = i;
         this.activity = activity;
     }
@@ -46,7 +46,7 @@ public final class AdLoadCallback implements ConsentForm.OnConsentFormDismissedL
                     throw null;
                 } else if (consentInfo.canRequestAds()) {
                     // The SDK is initialised before the interstitial load is started.
-                    MobileAds.initialize(this$0, new EventReporter(0));
+                    MobileAds.initialize(this$0, new AdsInitListener(0));
                     this$0.loadInterstitialAd();
                 } else {
                     // When ads are not allowed, the load is only flagged as pending here, not
@@ -78,7 +78,7 @@ public final class AdLoadCallback implements ConsentForm.OnConsentFormDismissedL
                     Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-140677585080458L));
                     throw null;
                 } else if (consentInfo3.canRequestAds()) {
-                    this$0.loadStartupAd();
+                    this$0.loadChartAd();
                 }
                 break;
         }

@@ -5,29 +5,29 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.norronex.nerkhasar.MainActivity;
 
 /**
- * The startup interstitial's full-screen callback. Each event stores a base time plus offset as decimal text in setting slot 15.
+ * The chart interstitial's full-screen callback. Each event stores the load time plus a delay as decimal text in setting slot 15.
  * adView is touched only while adsEnabled is set.
  */
-public final class ClockTicker extends FullScreenContentCallback {
+public final class ChartAdContentCallback extends FullScreenContentCallback {
 
-    public final long offset;           // Offset added to the stored timestamp
+    public final long baseTime;         // Time the ad finished loading, to which a delay is added
     public final MainActivity activity; // Activity whose settings and ad view are updated
 
-    public ClockTicker(long offset, MainActivity activity) {
-        this.offset = offset;
+    public ChartAdContentCallback(long baseTime, MainActivity activity) {
+        this.baseTime = baseTime;
         this.activity = activity;
     }
 
     /**
      * A click bases the value on weekMillis, while dismissal and showing use dayMillis. Example:
-     * weekMillis 1000 with offset 500 stores "1500".
+     * weekMillis 1000 with baseTime 500 stores "1500".
      */
     @Override
     public final void onAdClicked() {
         MainActivity activity = this.activity;
 
         // Adjusted timestamp based on the week value
-        long timestamp = activity.weekMillis + this.offset;
+        long timestamp = activity.weekMillis + this.baseTime;
 
         // Save updated timestamp to settings
         activity.saveSetting(String.valueOf(timestamp), 15);
@@ -50,7 +50,7 @@ public final class ClockTicker extends FullScreenContentCallback {
         }
 
         // Adjusted timestamp based on the day value
-        long timestamp = activity.dayMillis + this.offset;
+        long timestamp = activity.dayMillis + this.baseTime;
 
         // Save the timestamp to settings
         activity.saveSetting(String.valueOf(timestamp), 15);
@@ -76,7 +76,7 @@ public final class ClockTicker extends FullScreenContentCallback {
         }
 
         // Store the adjusted day timestamp
-        long timestamp = activity.dayMillis + this.offset;
+        long timestamp = activity.dayMillis + this.baseTime;
         activity.saveSetting(String.valueOf(timestamp), 15);
 
         // Pause the ad view again if enabled

@@ -14,11 +14,11 @@ import strings.StringDecoder;
  * The banner's listener. Both callbacks store into setting slot 14 a time measured from baseTime,
  * one day later when an ad loaded and one week later when it was clicked. Whichever runs last wins.
  */
-public final class ElapsedTimeUpdater extends AdListener {
+public final class BannerAdListener extends AdListener {
     public final long baseTime;
     public final MainActivity activity;
 
-    public ElapsedTimeUpdater(final long baseTime, final MainActivity activity) {
+    public BannerAdListener(final long baseTime, final MainActivity activity) {
         this.baseTime = baseTime;
         this.activity = activity;
     }
