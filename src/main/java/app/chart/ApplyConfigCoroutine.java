@@ -31,18 +31,18 @@ import strings.StringDecoder;
  * config only shows label 36 in the status line.
  */
 public final class ApplyConfigCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final String $config;
+    public final String config;
     public final MainActivity activity;
 
     public ApplyConfigCoroutine(String config, MainActivity mainActivity, Continuation completion) {
         super(2, completion);
-        this.$config = config;
+        this.config = config;
         this.activity = mainActivity;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new ApplyConfigCoroutine(this.$config, this.activity, completion);
+        return new ApplyConfigCoroutine(this.config, this.activity, completion);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class ApplyConfigCoroutine extends SuspendLambda implements Functio
             MainActivity mainActivity = this.activity;
             // Null comes from FetchPageCoroutine when no address produced a page. No field is
             // changed, but the busy flag is still cleared.
-            if (this.$config == null) {
+            if (this.config == null) {
                 TextView tvApiStatus = (TextView) this.activity.findViewById(2131230985);
                 tvApiStatus.setSelected(true);
                 tvApiStatus.setSingleLine(true);
@@ -70,7 +70,7 @@ public final class ApplyConfigCoroutine extends SuspendLambda implements Functio
             SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) this.activity.findViewById(2131231219);
             // The split must produce at least 85 parts, indices 0 to 84. With fewer parts, a get
             // below throws IndexOutOfBoundsException, and refreshRunning is left set here.
-            List values = StringsKt.split(this.$config, new String[]{StringDecoder.decode(-95279780761738L)}, false, 0);
+            List values = StringsKt.split(this.config, new String[]{StringDecoder.decode(-95279780761738L)}, false, 0);
             if (swipeRefreshLayout.isRefreshing()) {
                 swipeRefreshLayout.setRefreshing(false);
             }
@@ -93,7 +93,7 @@ public final class ApplyConfigCoroutine extends SuspendLambda implements Functio
             mainActivity.valueM = (String) values.get(14);
             mainActivity.valueL = (String) values.get(15);
             mainActivity.rateRow7First = (String) values.get(37);
-            mainActivity.valueR = (String) values.get(38);
+            mainActivity.rateRow7Second = (String) values.get(38);
             mainActivity.rateRow16First = (String) values.get(16);
             mainActivity.rateRow16Second = (String) values.get(17);
             mainActivity.rateRow17First = (String) values.get(18);
@@ -117,20 +117,20 @@ public final class ApplyConfigCoroutine extends SuspendLambda implements Functio
             mainActivity.rateRow15First = (String) values.get(39);
             mainActivity.rateRow15Second = (String) values.get(40);
             mainActivity.timedAdsFlag = (String) values.get(51);
-            mainActivity.rowTagL = (String) values.get(67);
-            // Field 36 is kept raw in configValue36. formattedValue36 gets the rewritten text
+            mainActivity.group48Image = (String) values.get(67);
+            // Field 36 is kept raw in rawUpdateTime. updateTime gets the rewritten text
             // when the language is not the default one.
-            String value36 = (String) values.get(36);
-            mainActivity.configValue36 = value36;
+            String updateTime = (String) values.get(36);
+            mainActivity.rawUpdateTime = updateTime;
             if (!mainActivity.defaultLanguage) {
-                value36 = StringsKt.replace(StringsKt.replace(value36, StringDecoder.decode(-95288370696330L), StringDecoder.decode(-95206766317706L), false), StringDecoder.decode(-95228241154186L), StringDecoder.decode(-95215356252298L), false);
+                updateTime = StringsKt.replace(StringsKt.replace(updateTime, StringDecoder.decode(-95288370696330L), StringDecoder.decode(-95206766317706L), false), StringDecoder.decode(-95228241154186L), StringDecoder.decode(-95215356252298L), false);
             }
-            mainActivity.formattedValue36 = value36;
+            mainActivity.updateTime = updateTime;
             // When this check fails, a toast is shown and the config is appended to the local
             // file.
-            if (!Intrinsics.areEqual(this.activity.settingLabelK1, value36)) {
+            if (!Intrinsics.areEqual(this.activity.savedUpdateTime, updateTime)) {
                 Toast.makeText(this.activity, this.activity.getLabels()[39], 1).show();
-                String configToStore = StringsKt.replace(this.$config, (String) values.get(84), StringDecoder.decode(-95133751873674L), false);
+                String configToStore = StringsKt.replace(this.config, (String) values.get(84), StringDecoder.decode(-95133751873674L), false);
                 StringDecoder.decode(-79328272224394L);
                 File file = new File(this.activity.getFilesDir(), StringDecoder.decode(-79311092355210L));
                 if (!file.exists()) {
@@ -149,17 +149,17 @@ public final class ApplyConfigCoroutine extends SuspendLambda implements Functio
                     throw error;
                 }
                 fileOutputStream.close();
-                // settingLabelK1 changes only after the write and close succeed. If writing
+                // savedUpdateTime changes only after the write and close succeed. If writing
                 // throws, it keeps its old value.
-                mainActivity.settingLabelK1 = mainActivity.formattedValue36;
+                mainActivity.savedUpdateTime = mainActivity.updateTime;
             }
             mainActivity.alwaysAdsFlag = (String) values.get(52);
             mainActivity.secondIconLink = (String) values.get(56);
             mainActivity.showFirstIcon = (String) values.get(53);
             mainActivity.showSecondIcon = (String) values.get(55);
             mainActivity.firstIconLink = (String) values.get(54);
-            mainActivity.settingLabelI0 = (String) values.get(50);
-            mainActivity.settingLabelH0 = (String) values.get(49);
+            mainActivity.configField50 = (String) values.get(50);
+            mainActivity.remoteAboutText = (String) values.get(49);
             mainActivity.noticeEnabled = (String) values.get(57);
             mainActivity.noticeMessage = (String) values.get(58);
             mainActivity.noticeCaption = (String) values.get(59);
@@ -173,31 +173,31 @@ public final class ApplyConfigCoroutine extends SuspendLambda implements Functio
             // Fields 65, 66, 68 and 69 are checked before they are assigned to the row tags and
             // colours.
             Intrinsics.checkNotNullParameter(str3, StringDecoder.decode(-76721227075722L));
-            mainActivity.rowTagY = str3;
+            mainActivity.group0Image = str3;
             String str4 = (String) values.get(68);
             Intrinsics.checkNotNullParameter(str4, StringDecoder.decode(-76755586814090L));
-            mainActivity.rowTagZ = str4;
+            mainActivity.group1Image = str4;
             String str5 = (String) values.get(65);
             Intrinsics.checkNotNullParameter(str5, StringDecoder.decode(-76102751785098L));
-            mainActivity.rowColorA = str5;
+            mainActivity.group3Image = str5;
             String str6 = (String) values.get(69);
             Intrinsics.checkNotNullParameter(str6, StringDecoder.decode(-76137111523466L));
-            mainActivity.rowColorB = str6;
+            mainActivity.group2Image = str6;
             mainActivity.showUpdateSetting = (String) values.get(70);
             mainActivity.lastUpdateText = (String) values.get(71);
             mainActivity.weekMillis = Integer.parseInt((String) values.get(72));
             // dayMillis is later added to a start time by ChartAdLoadCallback and saved in slot 15.
             mainActivity.dayMillis = Integer.parseInt((String) values.get(73));
-            mainActivity.settingLabelJ1 = (String) values.get(74);
-            mainActivity.settingLabelQ1 = (String) values.get(76);
+            mainActivity.configField74 = (String) values.get(74);
+            mainActivity.configField76 = (String) values.get(76);
             mainActivity.rateRow4First = (String) values.get(77);
             mainActivity.rateRow4Second = (String) values.get(78);
             mainActivity.adModeSetting = (String) values.get(79);
-            mainActivity.settingLabelE1 = (String) values.get(80);
+            mainActivity.configField80 = (String) values.get(80);
             mainActivity.rateRow9First = (String) values.get(81);
             mainActivity.rateRow9Second = (String) values.get(82);
-            mainActivity.settingLabelO1 = (String) values.get(83);
-            mainActivity.themeSetting = (String) values.get(84);
+            mainActivity.configField83 = (String) values.get(83);
+            mainActivity.addressList = (String) values.get(84);
             mainActivity.rateRow12First = (String) values.get(43);
             mainActivity.rateRow12Second = (String) values.get(44);
             mainActivity.rateRow13First = (String) values.get(45);
@@ -209,10 +209,10 @@ public final class ApplyConfigCoroutine extends SuspendLambda implements Functio
             }
             // Runs after every field above has been assigned, so the rows are built from the new
             // values.
-            mainActivity.buildRows(mainActivity.languageSetting);
-            // Field 84, also kept as themeSetting, is split into the fetch addresses. Fewer than
+            mainActivity.buildRows(mainActivity.selectedGroup);
+            // Field 84, also kept as addressList, is split into the fetch addresses. Fewer than
             // four parts leaves slots 10, 11, 12 and 19 untouched.
-            List urls = StringsKt.split(mainActivity.themeSetting, new String[]{StringDecoder.decode(-95150931742858L)}, false, 0);
+            List urls = StringsKt.split(mainActivity.addressList, new String[]{StringDecoder.decode(-95150931742858L)}, false, 0);
             if (urls.size() >= 4) {
                 mainActivity.saveSetting((String) urls.get(0), 10);
                 mainActivity.saveSetting((String) urls.get(1), 11);

@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 import strings.StringDecoder;
 
 /**
- * The chart interstitial's load callback. Both load results end the same way. The banner is resumed if ads are enabled, then the layout is
- * animated.
+ * The chart interstitial's load callback. Both load results end the same way. The banner is resumed if ads are enabled, then the chart is
+ * loaded.
  */
 public final class ChartAdLoadCallback extends InterstitialAdLoadCallback {
     public final MainActivity activity;
@@ -44,7 +44,7 @@ public final class ChartAdLoadCallback extends InterstitialAdLoadCallback {
             }
             adView.resume();
         }
-        mainActivity.animateLayout();
+        mainActivity.loadChart();
     }
 
     @Override
@@ -76,6 +76,6 @@ public final class ChartAdLoadCallback extends InterstitialAdLoadCallback {
             }
             adView.resume();
         }
-        mainActivity.animateLayout();
+        mainActivity.loadChart();
     }
 }

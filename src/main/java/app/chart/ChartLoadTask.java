@@ -46,22 +46,22 @@ import strings.StringDecoder;
 
 /**
  * Runs once per chart request. It reads the stored rows, plots two series from the columns picked
- * by xColumn and yColumn, and configures the chart. It then rewrites the file with at most the
+ * by firstColumn and secondColumn, and configures the chart. It then rewrites the file with at most the
  * newest 5000 lines. label records where e() resumes.
  */
 public final class ChartLoadTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final MainActivity activity;
-    public final Ref.IntRef xColumn;
-    public final Ref.IntRef yColumn;
+    public final Ref.IntRef firstColumn;
+    public final Ref.IntRef secondColumn;
     public final ConstraintLayout loadingLayout;
 
-    public ChartLoadTask(final MainActivity activity, final Ref.IntRef xColumn, final Ref.IntRef yColumn,
+    public ChartLoadTask(final MainActivity activity, final Ref.IntRef firstColumn, final Ref.IntRef secondColumn,
                          final ConstraintLayout loadingLayout, final Continuation completion) {
         super(2, completion);
         this.activity = activity;
-        this.xColumn = xColumn;
-        this.yColumn = yColumn;
+        this.firstColumn = firstColumn;
+        this.secondColumn = secondColumn;
         this.loadingLayout = loadingLayout;
     }
 
@@ -79,7 +79,7 @@ public final class ChartLoadTask extends SuspendLambda implements Function2<Obje
      */
     @Override
     public final Continuation create(final Object value, final Continuation completion) {
-        return new ChartLoadTask(this.activity, this.xColumn, this.yColumn, this.loadingLayout, completion);
+        return new ChartLoadTask(this.activity, this.firstColumn, this.secondColumn, this.loadingLayout, completion);
     }
 
     /**
@@ -253,20 +253,20 @@ public final class ChartLoadTask extends SuspendLambda implements Function2<Obje
             // updated and before the file is trimmed.
             final List<String> columns = StringsKt.split(line, new String[] { StringDecoder.decode(-94184564101258L) }, false, 0);
             // Skip rows that repeat the previously plotted values
-            if (!Intrinsics.areEqual(columns.get(this.xColumn.element), activity.lastXValue) || !Intrinsics.areEqual(columns.get(this.yColumn.element), activity.lastYValue)) {
+            if (!Intrinsics.areEqual(columns.get(this.firstColumn.element), activity.lastFirstValue) || !Intrinsics.areEqual(columns.get(this.secondColumn.element), activity.lastSecondValue)) {
                 // A row is dropped only when both values equal the last accepted ones;
-                // non-adjacent repeats are still plotted. lastXValue and lastYValue live on the
+                // non-adjacent repeats are still plotted. lastFirstValue and lastSecondValue live on the
                 // activity, so a first row matching the last row of an earlier run is also
                 // dropped. Parsing comes before the update, so a failing row leaves the stored
                 // values unchanged.
-                firstValues.add(Float.parseFloat(columns.get(this.xColumn.element)));
-                secondValues.add(Float.parseFloat(columns.get(this.yColumn.element)));
-                s = columns.get(this.xColumn.element);
+                firstValues.add(Float.parseFloat(columns.get(this.firstColumn.element)));
+                secondValues.add(Float.parseFloat(columns.get(this.secondColumn.element)));
+                s = columns.get(this.firstColumn.element);
                 Intrinsics.checkNotNullParameter(s, StringDecoder.decode(-75896593354890L));
-                activity.lastXValue = s;
-                s = columns.get(this.yColumn.element);
+                activity.lastFirstValue = s;
+                s = columns.get(this.secondColumn.element);
                 Intrinsics.checkNotNullParameter(s, StringDecoder.decode(-75930953093258L));
-                activity.lastYValue = s;
+                activity.lastSecondValue = s;
                 // Column 36 must split into at least two parts, and its second part must split
                 // into at least three pieces. Piece 2 becomes the x-axis label.
                 final List<String> parts = StringsKt.split(columns.get(36), new String[] { StringDecoder.decode(-94193154035850L) }, false, 0);
@@ -277,7 +277,7 @@ public final class ChartLoadTask extends SuspendLambda implements Function2<Obje
                 sb.append(secondLinePrefix);
                 sb.append(InlineHelpers.appendWithDecoded(sb, parts.get(1), -94141614428298L, activity)[8]);
                 sb.append(' ');
-                markerTexts.add(sb.append(InlineHelpers.appendWithDecoded(sb, columns.get(this.xColumn.element), -94120139591818L, activity)[9]).append(' ').append(columns.get(this.yColumn.element)).toString());
+                markerTexts.add(sb.append(InlineHelpers.appendWithDecoded(sb, columns.get(this.firstColumn.element), -94120139591818L, activity)[9]).append(' ').append(columns.get(this.secondColumn.element)).toString());
                 xLabels.add(StringsKt.split(parts.get(1), new String[] { StringDecoder.decode(-94029945278602L) }, false, 0).get(2));
             }
         }

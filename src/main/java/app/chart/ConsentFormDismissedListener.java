@@ -31,14 +31,14 @@ public final class ConsentFormDismissedListener implements ConsentForm.OnConsent
      */
     @Override
     public final void onConsentFormDismissed(FormError adError) {
-        MainActivity this$0 = this.activity;
+        MainActivity activity = this.activity;
         switch (this.mode) {
             case 0:
                 int i = MainActivity.INITIAL_STATE;
-                Intrinsics.checkNotNullParameter(this$0, StringDecoder.decode(-139857246326922L));
+                Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(-139857246326922L));
                 Log.w(StringDecoder.decode(-139887311097994L), String.format(StringDecoder.decode(-139810001686666L), new Object[]{adError != null ? adError.getErrorCode() : null, adError != null ? adError.getMessage() : null}));
                 StringDecoder.decode(-139736987242634L);
-                ConsentInformation consentInfo = this$0.consentInfo;
+                ConsentInformation consentInfo = activity.consentInfo;
                 if (consentInfo == null) {
                     // The explicit throw null after the helper ends this branch even if the helper
                     // returns, so a null consentInfo never reaches canRequestAds.
@@ -46,39 +46,39 @@ public final class ConsentFormDismissedListener implements ConsentForm.OnConsent
                     throw null;
                 } else if (consentInfo.canRequestAds()) {
                     // The SDK is initialised before the interstitial load is started.
-                    MobileAds.initialize(this$0, new AdsInitListener(0));
-                    this$0.loadInterstitialAd();
+                    MobileAds.initialize(activity, new AdsInitListener(0));
+                    activity.loadInterstitialAd();
                 } else {
                     // When ads are not allowed, the load is only flagged as pending here, not
                     // attempted.
-                    this$0.pendingAdsLoad = true;
+                    activity.pendingAdsLoad = true;
                 }
                 break;
             case 1:
                 int i2 = MainActivity.INITIAL_STATE;
-                Intrinsics.checkNotNullParameter(this$0, StringDecoder.decode(-128651676651658L));
+                Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(-128651676651658L));
                 Log.w(StringDecoder.decode(-128681741422730L), String.format(StringDecoder.decode(-129188547563658L), new Object[]{adError != null ? adError.getErrorCode() : null, adError != null ? adError.getMessage() : null}));
                 StringDecoder.decode(-129081173381258L);
-                ConsentInformation consentInfo2 = this$0.consentInfo;
+                ConsentInformation consentInfo2 = activity.consentInfo;
                 if (consentInfo2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-129098353250442L));
                     throw null;
                 } else if (consentInfo2.canRequestAds()) {
                     // Mode 1 keeps no pending flag, so a refusal here is simply dropped.
-                    this$0.loadAds();
+                    activity.loadAds();
                 }
                 break;
             default:
                 int i3 = MainActivity.INITIAL_STATE;
-                Intrinsics.checkNotNullParameter(this$0, StringDecoder.decode(-140368347435146L));
+                Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(-140368347435146L));
                 Log.w(StringDecoder.decode(-140260973252746L), String.format(StringDecoder.decode(-140218023579786L), new Object[]{adError != null ? adError.getErrorCode() : null, adError != null ? adError.getMessage() : null}));
                 StringDecoder.decode(-140248088350858L);
-                ConsentInformation consentInfo3 = this$0.consentInfo;
+                ConsentInformation consentInfo3 = activity.consentInfo;
                 if (consentInfo3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-140677585080458L));
                     throw null;
                 } else if (consentInfo3.canRequestAds()) {
-                    this$0.loadChartAd();
+                    activity.loadChartAd();
                 }
                 break;
         }

@@ -22,7 +22,7 @@ import strings.StringDecoder;
  */
 public final class LoadAllCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
-    public Throwable L$0;
+    public Throwable pendingError;
     public int label;
 
     public LoadAllCoroutine(MainActivity mainActivity, Continuation completion) {
@@ -48,7 +48,7 @@ public final class LoadAllCoroutine extends SuspendLambda implements Function2<O
             MainActivity mainActivity = this.activity;
             // Labels: 0 is the start, 1 waits for the page, 2 waits for the apply step, and 4
             // waits for the status line. 3 and 5 wait for the final reset. 6 rethrows the
-            // throwable saved in L$0 after the reset.
+            // throwable saved in pendingError after the reset.
             switch (state) {
                 case 0:
                     ResultKt.throwOnFailure(result);
@@ -62,7 +62,7 @@ public final class LoadAllCoroutine extends SuspendLambda implements Function2<O
                     ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 case 6:
-                    Throwable pending = this.L$0;
+                    Throwable pending = this.pendingError;
                     ResultKt.throwOnFailure(result);
                     throw pending;
                 default:
@@ -114,7 +114,7 @@ public final class LoadAllCoroutine extends SuspendLambda implements Function2<O
             } catch (Throwable error) {
                 MainCoroutineDispatcher mainContext = Dispatchers.getMain();
                 ClearBusyCoroutine clearBusyCoroutine = new ClearBusyCoroutine(mainActivity, null);
-                this.L$0 = error;
+                this.pendingError = error;
                 this.label = 6;
                 if (BuildersKt.withContext(mainContext, clearBusyCoroutine, this) != suspended) {
                     throw error;

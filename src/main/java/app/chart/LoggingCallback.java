@@ -13,7 +13,7 @@ import strings.StringDecoder;
 
 /**
  * One class for five roles: kind 0 is the list's pull-to-refresh listener; kinds 1, 2 and 3 are
- * consent-update success listeners (initConsentForm, applyLayoutSize, onResume); kind 4 is the
+ * consent-update success listeners (initConsentForm, showChart, onResume); kind 4 is the
  * consent-update failure listener.
  */
 public final class LoggingCallback implements SwipeRefreshLayout.OnRefreshListener,
@@ -33,7 +33,7 @@ public final class LoggingCallback implements SwipeRefreshLayout.OnRefreshListen
 
   /**
    * Shows the consent form if one is required, then hands its result to ConsentFormDismissedListener in the mode
-   * of the caller: 1 for initConsentForm, the default mode for applyLayoutSize, 0 for onResume.
+   * of the caller: 1 for initConsentForm, the default mode for showChart, 0 for onResume.
    */
   @Override
   public void onConsentInfoUpdateSuccess() {

@@ -38,12 +38,12 @@ public final class OptionsMenuListener implements PopupMenu.OnMenuItemClickListe
             case 0: {
                 int ignored = MainActivity.INITIAL_STATE;
                 switch (menuItem.getItemId()) {
-                    // Every label-choice item follows the same order: assign languageSetting,
+                    // Every label-choice item follows the same order: assign selectedGroup,
                     // rebuild rows with that value, persist, then hide the panel. buildRows gets
                     // the local value, so it does not depend on reading the field back.
                     case 2131230805: {
                         String language = mainActivity.getLabels()[2];
-                        mainActivity.languageSetting = language;
+                        mainActivity.selectedGroup = language;
                         mainActivity.buildRows(language);
                         // The value persisted is a decoded constant, not the language string just
                         // applied. Each item has its own constant, all stored under setting index
@@ -57,7 +57,7 @@ public final class OptionsMenuListener implements PopupMenu.OnMenuItemClickListe
                         // getLabels(), so changing the labels array does not change what it
                         // applies.
                         String language = StringDecoder.decode(-131542189641866L);
-                        mainActivity.languageSetting = language;
+                        mainActivity.selectedGroup = language;
                         mainActivity.buildRows(language);
                         mainActivity.saveSetting(StringDecoder.decode(-131593729249418L), 2);
                         mainActivity.hidePanel();
@@ -65,7 +65,7 @@ public final class OptionsMenuListener implements PopupMenu.OnMenuItemClickListe
                     }
                     case 2131230965: {
                         String language = mainActivity.getLabels()[4];
-                        mainActivity.languageSetting = language;
+                        mainActivity.selectedGroup = language;
                         mainActivity.buildRows(language);
                         mainActivity.saveSetting(StringDecoder.decode(-131516419838090L), 2);
                         mainActivity.hidePanel();
@@ -73,7 +73,7 @@ public final class OptionsMenuListener implements PopupMenu.OnMenuItemClickListe
                     }
                     case 2131231037: {
                         String language = mainActivity.getLabels()[1];
-                        mainActivity.languageSetting = language;
+                        mainActivity.selectedGroup = language;
                         mainActivity.buildRows(language);
                         mainActivity.saveSetting(StringDecoder.decode(-131482060099722L), 2);
                         mainActivity.hidePanel();
@@ -81,7 +81,7 @@ public final class OptionsMenuListener implements PopupMenu.OnMenuItemClickListe
                     }
                     case 2131231069: {
                         String language = mainActivity.getLabels()[0];
-                        mainActivity.languageSetting = language;
+                        mainActivity.selectedGroup = language;
                         mainActivity.buildRows(language);
                         mainActivity.saveSetting(StringDecoder.decode(-131576549380234L), 2);
                         mainActivity.hidePanel();
@@ -91,7 +91,7 @@ public final class OptionsMenuListener implements PopupMenu.OnMenuItemClickListe
                         // Label index 48 requires getLabels() to hold at least 49 entries;
                         // otherwise this throws ArrayIndexOutOfBoundsException.
                         String language = mainActivity.getLabels()[48];
-                        mainActivity.languageSetting = language;
+                        mainActivity.selectedGroup = language;
                         mainActivity.buildRows(language);
                         mainActivity.saveSetting(StringDecoder.decode(-131464880230538L), 2);
                         mainActivity.hidePanel();
@@ -99,7 +99,7 @@ public final class OptionsMenuListener implements PopupMenu.OnMenuItemClickListe
                     }
                     case 2131231123: {
                         String language = mainActivity.getLabels()[3];
-                        mainActivity.languageSetting = language;
+                        mainActivity.selectedGroup = language;
                         mainActivity.buildRows(language);
                         mainActivity.saveSetting(StringDecoder.decode(-131473470165130L), 2);
                         mainActivity.hidePanel();
@@ -288,7 +288,7 @@ public final class OptionsMenuListener implements PopupMenu.OnMenuItemClickListe
                             InlineHelpers.appendWithChar(builder, InlineHelpers.appendWithDecoded(builder, mainActivity.rateRow8Second, -85783608070282L, mainActivity)[17], ' ', mainActivity)[13], '\n', mainActivity)[8]);
                     builder.append(' ');
                     String shareText = builder.append(InlineHelpers.appendWithDecoded(builder, mainActivity.rateRow7First, -85762133233802L, mainActivity)[9]).append(' ')
-                            .append(mainActivity.valueR).append(StringDecoder.decode(-85813672841354L)).append(mainActivity.shareSuffix).toString();
+                            .append(mainActivity.rateRow7Second).append(StringDecoder.decode(-85813672841354L)).append(mainActivity.shareSuffix).toString();
                     Intent intent = new Intent();
                     intent.setAction(StringDecoder.decode(-85826557743242L));
                     intent.putExtra(StringDecoder.decode(-86183040028810L), shareText);
@@ -304,7 +304,7 @@ public final class OptionsMenuListener implements PopupMenu.OnMenuItemClickListe
                 int ignored = MainActivity.INITIAL_STATE;
                 int itemId = menuItem.getItemId();
                 // Each chart item hides the panel first, then sets the first, second and group
-                // labels. applyLayoutSize comes last, so all three labels are assigned when it
+                // labels. showChart comes last, so all three labels are assigned when it
                 // runs. Its two arguments are always consecutive, e.g. 6 and 7.
                 if (itemId == 2131231076) {
                     mainActivity.hidePanel();
@@ -313,161 +313,161 @@ public final class OptionsMenuListener implements PopupMenu.OnMenuItemClickListe
                     // The group label index is always one of 0, 1, 2, 3 or 48, taken from
                     // getLabels() like the other two labels.
                     mainActivity.chartGroupLabel = mainActivity.getLabels()[0];
-                    mainActivity.applyLayoutSize(6, 7);
+                    mainActivity.showChart(6, 7);
                     return true;
                 } else if (itemId == 2131231029) {
                     mainActivity.hidePanel();
                     mainActivity.chartFirstLabel = mainActivity.getLabels()[12];
                     mainActivity.chartSecondLabel = mainActivity.getLabels()[13];
                     mainActivity.chartGroupLabel = mainActivity.getLabels()[1];
-                    mainActivity.applyLayoutSize(0, 1);
+                    mainActivity.showChart(0, 1);
                     return true;
                 } else if (itemId == 2131231031) {
                     mainActivity.hidePanel();
                     mainActivity.chartFirstLabel = mainActivity.getLabels()[12];
                     mainActivity.chartSecondLabel = mainActivity.getLabels()[17];
                     mainActivity.chartGroupLabel = mainActivity.getLabels()[1];
-                    mainActivity.applyLayoutSize(77, 78);
+                    mainActivity.showChart(77, 78);
                     return true;
                 } else if (itemId == 2131231048) {
                     mainActivity.hidePanel();
                     mainActivity.chartFirstLabel = mainActivity.getLabels()[17];
                     mainActivity.chartSecondLabel = mainActivity.getLabels()[13];
                     mainActivity.chartGroupLabel = mainActivity.getLabels()[1];
-                    mainActivity.applyLayoutSize(2, 3);
+                    mainActivity.showChart(2, 3);
                     return true;
                 } else if (itemId == 2131231040) {
                     mainActivity.hidePanel();
                     mainActivity.chartFirstLabel = mainActivity.getLabels()[15];
                     mainActivity.chartSecondLabel = mainActivity.getLabels()[13];
                     mainActivity.chartGroupLabel = mainActivity.getLabels()[1];
-                    mainActivity.applyLayoutSize(41, 42);
+                    mainActivity.showChart(41, 42);
                     return true;
                 } else if (itemId == 2131231027) {
                     mainActivity.hidePanel();
                     mainActivity.chartFirstLabel = mainActivity.getLabels()[18];
                     mainActivity.chartSecondLabel = mainActivity.getLabels()[13];
                     mainActivity.chartGroupLabel = mainActivity.getLabels()[1];
-                    mainActivity.applyLayoutSize(4, 5);
+                    mainActivity.showChart(4, 5);
                     return true;
                 } else if (itemId == 2131231084) {
                     mainActivity.hidePanel();
                     mainActivity.chartFirstLabel = mainActivity.getLabels()[14];
                     mainActivity.chartSecondLabel = mainActivity.getLabels()[13];
                     mainActivity.chartGroupLabel = mainActivity.getLabels()[0];
-                    mainActivity.applyLayoutSize(10, 11);
+                    mainActivity.showChart(10, 11);
                     return true;
                 } else if (itemId == 2131231082) {
                     mainActivity.hidePanel();
                     mainActivity.chartFirstLabel = mainActivity.getLabels()[17];
                     mainActivity.chartSecondLabel = mainActivity.getLabels()[13];
                     mainActivity.chartGroupLabel = mainActivity.getLabels()[0];
-                    mainActivity.applyLayoutSize(37, 38);
+                    mainActivity.showChart(37, 38);
                     return true;
                 } else if (itemId == 2131231078) {
                     mainActivity.hidePanel();
                     mainActivity.chartFirstLabel = mainActivity.getLabels()[12];
                     mainActivity.chartSecondLabel = mainActivity.getLabels()[15];
                     mainActivity.chartGroupLabel = mainActivity.getLabels()[0];
-                    mainActivity.applyLayoutSize(8, 9);
+                    mainActivity.showChart(8, 9);
                     return true;
                 } else if (itemId == 2131231071) {
                     mainActivity.hidePanel();
                     mainActivity.chartFirstLabel = mainActivity.getLabels()[15];
                     mainActivity.chartSecondLabel = mainActivity.getLabels()[13];
                     mainActivity.chartGroupLabel = mainActivity.getLabels()[0];
-                    mainActivity.applyLayoutSize(14, 15);
+                    mainActivity.showChart(14, 15);
                     return true;
                 } else if (itemId == 2131231080) {
                     mainActivity.hidePanel();
                     mainActivity.chartFirstLabel = mainActivity.getLabels()[16];
                     mainActivity.chartSecondLabel = mainActivity.getLabels()[13];
                     mainActivity.chartGroupLabel = mainActivity.getLabels()[0];
-                    mainActivity.applyLayoutSize(12, 13);
+                    mainActivity.showChart(12, 13);
                     return true;
                 } else if (itemId == 2131231074) {
                     mainActivity.hidePanel();
                     mainActivity.chartFirstLabel = mainActivity.getLabels()[14];
                     mainActivity.chartSecondLabel = mainActivity.getLabels()[12];
                     mainActivity.chartGroupLabel = mainActivity.getLabels()[0];
-                    mainActivity.applyLayoutSize(81, 82);
+                    mainActivity.showChart(81, 82);
                     return true;
                 } else if (itemId == 2131230799) {
                     mainActivity.hidePanel();
                     mainActivity.chartFirstLabel = mainActivity.getLabels()[12];
                     mainActivity.chartSecondLabel = mainActivity.getLabels()[13];
                     mainActivity.chartGroupLabel = mainActivity.getLabels()[2];
-                    mainActivity.applyLayoutSize(16, 17);
+                    mainActivity.showChart(16, 17);
                     return true;
                 } else if (itemId == 2131230800) {
                     mainActivity.hidePanel();
                     mainActivity.chartFirstLabel = mainActivity.getLabels()[22];
                     mainActivity.chartSecondLabel = mainActivity.getLabels()[13];
                     mainActivity.chartGroupLabel = mainActivity.getLabels()[2];
-                    mainActivity.applyLayoutSize(30, 31);
+                    mainActivity.showChart(30, 31);
                     return true;
                 } else if (itemId == 2131230803) {
                     mainActivity.hidePanel();
                     mainActivity.chartFirstLabel = mainActivity.getLabels()[23];
                     mainActivity.chartSecondLabel = mainActivity.getLabels()[13];
                     mainActivity.chartGroupLabel = mainActivity.getLabels()[2];
-                    mainActivity.applyLayoutSize(32, 33);
+                    mainActivity.showChart(32, 33);
                     return true;
                 } else if (itemId == 2131230817) {
                     mainActivity.hidePanel();
                     mainActivity.chartFirstLabel = mainActivity.getLabels()[17];
                     mainActivity.chartSecondLabel = mainActivity.getLabels()[13];
                     mainActivity.chartGroupLabel = mainActivity.getLabels()[2];
-                    mainActivity.applyLayoutSize(18, 19);
+                    mainActivity.showChart(18, 19);
                     return true;
                 } else if (itemId == 2131230807) {
                     mainActivity.hidePanel();
                     mainActivity.chartFirstLabel = mainActivity.getLabels()[20];
                     mainActivity.chartSecondLabel = mainActivity.getLabels()[13];
                     mainActivity.chartGroupLabel = mainActivity.getLabels()[2];
-                    mainActivity.applyLayoutSize(24, 25);
+                    mainActivity.showChart(24, 25);
                     return true;
                 } else if (itemId == 2131230809) {
                     mainActivity.hidePanel();
                     mainActivity.chartFirstLabel = mainActivity.getLabels()[15];
                     mainActivity.chartSecondLabel = mainActivity.getLabels()[13];
                     mainActivity.chartGroupLabel = mainActivity.getLabels()[2];
-                    mainActivity.applyLayoutSize(20, 21);
+                    mainActivity.showChart(20, 21);
                     return true;
                 } else if (itemId == 2131230813) {
                     mainActivity.hidePanel();
                     mainActivity.chartFirstLabel = mainActivity.getLabels()[19];
                     mainActivity.chartSecondLabel = mainActivity.getLabels()[13];
                     mainActivity.chartGroupLabel = mainActivity.getLabels()[2];
-                    mainActivity.applyLayoutSize(26, 27);
+                    mainActivity.showChart(26, 27);
                     return true;
                 } else if (itemId == 2131230815) {
                     mainActivity.hidePanel();
                     mainActivity.chartFirstLabel = mainActivity.getLabels()[21];
                     mainActivity.chartSecondLabel = mainActivity.getLabels()[13];
                     mainActivity.chartGroupLabel = mainActivity.getLabels()[2];
-                    mainActivity.applyLayoutSize(28, 29);
+                    mainActivity.showChart(28, 29);
                     return true;
                 } else if (itemId == 2131230819) {
                     mainActivity.hidePanel();
                     mainActivity.chartFirstLabel = mainActivity.getLabels()[14];
                     mainActivity.chartSecondLabel = mainActivity.getLabels()[13];
                     mainActivity.chartGroupLabel = mainActivity.getLabels()[2];
-                    mainActivity.applyLayoutSize(22, 23);
+                    mainActivity.showChart(22, 23);
                     return true;
                 } else if (itemId == 2131230821) {
                     mainActivity.hidePanel();
                     mainActivity.chartFirstLabel = mainActivity.getLabels()[24];
                     mainActivity.chartSecondLabel = mainActivity.getLabels()[13];
                     mainActivity.chartGroupLabel = mainActivity.getLabels()[2];
-                    mainActivity.applyLayoutSize(34, 35);
+                    mainActivity.showChart(34, 35);
                     return true;
                 } else if (itemId == 2131231124) {
                     mainActivity.hidePanel();
                     mainActivity.chartFirstLabel = mainActivity.getLabels()[12];
                     mainActivity.chartSecondLabel = mainActivity.getLabels()[13];
                     mainActivity.chartGroupLabel = mainActivity.getLabels()[3];
-                    mainActivity.applyLayoutSize(39, 40);
+                    mainActivity.showChart(39, 40);
                     return true;
                 } else if (itemId == 2131231206) {
                     mainActivity.hidePanel();
@@ -476,14 +476,14 @@ public final class OptionsMenuListener implements PopupMenu.OnMenuItemClickListe
                     mainActivity.chartSecondLabel = mainActivity.getLabels()[15];
                     // Index 48 again needs getLabels() to hold at least 49 entries.
                     mainActivity.chartGroupLabel = mainActivity.getLabels()[48];
-                    mainActivity.applyLayoutSize(47, 48);
+                    mainActivity.showChart(47, 48);
                     return true;
                 } else if (itemId == 2131231208) {
                     mainActivity.hidePanel();
                     mainActivity.chartFirstLabel = mainActivity.getLabels()[12];
                     mainActivity.chartSecondLabel = mainActivity.getLabels()[13];
                     mainActivity.chartGroupLabel = mainActivity.getLabels()[48];
-                    mainActivity.applyLayoutSize(43, 44);
+                    mainActivity.showChart(43, 44);
                     return true;
                 } else if (itemId != 2131231210) {
                     return false;
@@ -492,7 +492,7 @@ public final class OptionsMenuListener implements PopupMenu.OnMenuItemClickListe
                     mainActivity.chartFirstLabel = mainActivity.getLabels()[12];
                     mainActivity.chartSecondLabel = mainActivity.getLabels()[15];
                     mainActivity.chartGroupLabel = mainActivity.getLabels()[48];
-                    mainActivity.applyLayoutSize(45, 46);
+                    mainActivity.showChart(45, 46);
                     return true;
                 }
             }

@@ -53,7 +53,7 @@ public final class PlaceAdapter extends RecyclerView.Adapter {
     View itemBackground = (ConstraintLayout) itemView.findViewById(2131230884);
 
     // Set background color depending on the item's flag
-    if (item.toggle) {
+    if (item.darkStyle) {
       // Dark background
       itemBackground.setBackgroundColor(Color.argb(255, 51, 51, 51));
       // Use light text for visibility over dark background
@@ -73,7 +73,7 @@ public final class PlaceAdapter extends RecyclerView.Adapter {
 
     // Set actual text values from the data item
     itemTitle.setText(item.title);
-    itemDescription.setText(item.statusOrEffect);
+    itemDescription.setText(item.pair);
     itemDate.setText(item.detail);
 
     // Load image using Glide
@@ -83,7 +83,7 @@ public final class PlaceAdapter extends RecyclerView.Adapter {
     RequestManager glideManager = Glide.with(context);
 
     // Prepare request to load a drawable
-    RequestBuilder<Drawable> request = glideManager.load(item.associatedObject); // Image source to load
+    RequestBuilder<Drawable> request = glideManager.load(item.image); // Image source to load
 
     // Apply the transformation, then load into the ImageView
     request.transform(new CircleCrop()).into(itemImage); // Load image into itemImage ImageView

@@ -10,18 +10,18 @@ import strings.StringDecoder;
  */
 public final class PlaceItem {
     public final String title; // Text shown in the first text view
-    public final String statusOrEffect; // Text shown in the second text view
+    public final String pair; // Text shown in the second text view
     public final String detail; // Text shown in the third text view
-    public final Object associatedObject; // Image source loaded into the row's image
-    public final boolean toggle; // Selects the dark or light row style
+    public final Object image; // Image source loaded into the row's image
+    public final boolean darkStyle; // Selects the dark or light row style
 
     // Constructor initializing all fields of the item
-    public PlaceItem(String title, String statusOrEffect, String detail, Object associatedObject, boolean toggle) {
+    public PlaceItem(String title, String pair, String detail, Object image, boolean darkStyle) {
         this.title = title;
-        this.statusOrEffect = statusOrEffect;
+        this.pair = pair;
         this.detail = detail;
-        this.associatedObject = associatedObject;
-        this.toggle = toggle;
+        this.image = image;
+        this.darkStyle = darkStyle;
     }
 
     // Overriding equals for deep comparison between two PlaceItem instances
@@ -38,11 +38,11 @@ public final class PlaceItem {
 
         // Compare each field using equality checks
         if (!Objects.equals(this.title, that.title)) return false;
-        if (!Objects.equals(this.statusOrEffect, that.statusOrEffect)) return false;
+        if (!Objects.equals(this.pair, that.pair)) return false;
         if (!Objects.equals(this.detail, that.detail)) return false;
-        if (!Objects.equals(this.associatedObject, that.associatedObject)) return false;
+        if (!Objects.equals(this.image, that.image)) return false;
 
-        return this.toggle == that.toggle;
+        return this.darkStyle == that.darkStyle;
     }
 
     // Custom hash code generation based on each field
@@ -50,11 +50,11 @@ public final class PlaceItem {
     public final int hashCode() {
         // Every object field must be non-null when this runs; only equals tolerates nulls.
         int result = this.title.hashCode();
-        result = result * 31 + this.statusOrEffect.hashCode();
+        result = result * 31 + this.pair.hashCode();
         result = result * 31 + this.detail.hashCode();
-        result = result * 31 + this.associatedObject.hashCode();
+        result = result * 31 + this.image.hashCode();
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
-        result = result * 31 + (this.toggle ? 1231 : 1237);
+        result = result * 31 + (this.darkStyle ? 1231 : 1237);
         return result;
     }
 
@@ -63,10 +63,10 @@ public final class PlaceItem {
     public final String toString() {
         return StringDecoder.decode(-137327510589578L) + "0"
                 + StringDecoder.decode(-137348985426058L) + this.title
-                + StringDecoder.decode(-137284560916618L) + this.statusOrEffect
+                + StringDecoder.decode(-137284560916618L) + this.pair
                 + StringDecoder.decode(-137177186734218L) + this.detail
-                + StringDecoder.decode(-137207251505290L) + this.associatedObject
-                + StringDecoder.decode(-136558711443594L) + this.toggle
+                + StringDecoder.decode(-137207251505290L) + this.image
+                + StringDecoder.decode(-136558711443594L) + this.darkStyle
                 + ")";
     }
 }

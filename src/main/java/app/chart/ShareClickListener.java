@@ -16,29 +16,29 @@ import strings.StringDecoder;
  * through a chooser.
  */
 public final class ShareClickListener implements View.OnClickListener {
-    public final TextView footerView;
+    public final TextView firstOutputView;
     public final MainActivity activity;
-    public final TextView headerView;
-    public final TextView headerAmountView;
-    public final TextView footerValueView;
-    public final TextView primaryView;
-    public final TextView headerValueView;
+    public final TextView titleView;
+    public final TextView inputView;
+    public final TextView firstLabelView;
+    public final TextView secondLabelView;
+    public final TextView secondOutputView;
 
-    public ShareClickListener(TextView footerView, MainActivity activity, TextView headerView, TextView headerAmountView, TextView footerValueView, TextView primaryView, TextView headerValueView) {
-        this.footerView = footerView;
+    public ShareClickListener(TextView firstOutputView, MainActivity activity, TextView titleView, TextView inputView, TextView firstLabelView, TextView secondLabelView, TextView secondOutputView) {
+        this.firstOutputView = firstOutputView;
         this.activity = activity;
-        this.headerView = headerView;
-        this.headerAmountView = headerAmountView;
-        this.footerValueView = footerValueView;
-        this.primaryView = primaryView;
-        this.headerValueView = headerValueView;
+        this.titleView = titleView;
+        this.inputView = inputView;
+        this.firstLabelView = firstLabelView;
+        this.secondLabelView = secondLabelView;
+        this.secondOutputView = secondOutputView;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         int ignored = MainActivity.INITIAL_STATE;
         MainActivity mainActivity = this.activity;
-        TextView textView = this.footerView;
+        TextView textView = this.firstOutputView;
         CharSequence text = textView.getText();
         // Nothing to share while the result field is empty
         if (text == null || StringsKt.isBlank(text)) {
@@ -50,9 +50,9 @@ public final class ShareClickListener implements View.OnClickListener {
         if (!mainActivity.defaultLanguage) {
             mainActivity.shareSuffix = StringDecoder.decode(-125971617058954L);
         }
-        // Each line pairs a label view with its value view: header with headerAmount, footerValue
-        // with footer, primary with headerValue. A space separates each pair.
-        String shareText = "\n" + mainActivity.summaryText + StringDecoder.decode(-125585070002314L) + this.headerView.getText() + " " + this.headerAmountView.getText() + "\n" + this.footerValueView.getText() + " " + textView.getText() + "\n" + this.primaryView.getText() + " " + this.headerValueView.getText() + StringDecoder.decode(-125597954904202L) + mainActivity.shareSuffix;
+        // Each line pairs a label view with its value view: title with input, first label with
+        // first output, second label with second output. A space separates each pair.
+        String shareText = "\n" + mainActivity.summaryText + StringDecoder.decode(-125585070002314L) + this.titleView.getText() + " " + this.inputView.getText() + "\n" + this.firstLabelView.getText() + " " + textView.getText() + "\n" + this.secondLabelView.getText() + " " + this.secondOutputView.getText() + StringDecoder.decode(-125597954904202L) + mainActivity.shareSuffix;
         Intent intent = new Intent();
         intent.setAction(StringDecoder.decode(-125507760590986L));
         intent.putExtra(StringDecoder.decode(-125451926016138L), shareText);

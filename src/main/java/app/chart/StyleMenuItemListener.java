@@ -50,8 +50,8 @@ public final class StyleMenuItemListener implements PopupMenu.OnMenuItemClickLis
             mainActivity.activeMode = StringDecoder.decode(-127251517313162L);
             mainActivity.rateSeparator = mainActivity.getLabels()[0];
             mainActivity.saveSetting(mainActivity.activeMode, 3);
-            mainActivity.unitLabelT1 = mainActivity.getLabels()[12];
-            mainActivity.unitLabelU1 = mainActivity.getLabels()[13];
+            mainActivity.fromUnitLabel = mainActivity.getLabels()[12];
+            mainActivity.toUnitLabel = mainActivity.getLabels()[13];
             mainActivity.subMode = StringDecoder.decode(-127242927378570L);
             // The text is read at click time, so it reflects what the view shows now, not when the
             // listener was built.
@@ -73,8 +73,8 @@ public final class StyleMenuItemListener implements PopupMenu.OnMenuItemClickLis
             mainActivity.activeMode = StringDecoder.decode(-127010999144586L);
             mainActivity.rateSeparator = mainActivity.getLabels()[0];
             mainActivity.saveSetting(mainActivity.activeMode, 3);
-            mainActivity.unitLabelT1 = mainActivity.getLabels()[12];
-            mainActivity.unitLabelU1 = mainActivity.getLabels()[15];
+            mainActivity.fromUnitLabel = mainActivity.getLabels()[12];
+            mainActivity.toUnitLabel = mainActivity.getLabels()[15];
             mainActivity.subMode = StringDecoder.decode(-127002409209994L);
             text = textView.getText();
             if (InlineHelpers.matchesDecoded(-127049653850250L, text, text)) {
@@ -90,8 +90,8 @@ public final class StyleMenuItemListener implements PopupMenu.OnMenuItemClickLis
             mainActivity.activeMode = StringDecoder.decode(-127457675743370L);
             mainActivity.rateSeparator = mainActivity.getLabels()[0];
             mainActivity.saveSetting(mainActivity.activeMode, 3);
-            mainActivity.unitLabelT1 = mainActivity.getLabels()[15];
-            mainActivity.unitLabelU1 = mainActivity.getLabels()[13];
+            mainActivity.fromUnitLabel = mainActivity.getLabels()[15];
+            mainActivity.toUnitLabel = mainActivity.getLabels()[13];
             mainActivity.subMode = StringDecoder.decode(-127449085808778L);
             text = textView.getText();
             if (InlineHelpers.matchesDecoded(-127363186462858L, text, text)) {
@@ -107,8 +107,8 @@ public final class StyleMenuItemListener implements PopupMenu.OnMenuItemClickLis
             mainActivity.activeMode = StringDecoder.decode(-126671696728202L);
             mainActivity.rateSeparator = mainActivity.getLabels()[0];
             mainActivity.saveSetting(mainActivity.activeMode, 3);
-            mainActivity.unitLabelT1 = mainActivity.getLabels()[14];
-            mainActivity.unitLabelU1 = mainActivity.getLabels()[13];
+            mainActivity.fromUnitLabel = mainActivity.getLabels()[14];
+            mainActivity.toUnitLabel = mainActivity.getLabels()[13];
             mainActivity.subMode = StringDecoder.decode(-126663106793610L);
             text = textView.getText();
             if (InlineHelpers.matchesDecoded(-126710351433866L, text, text)) {
@@ -124,8 +124,8 @@ public final class StyleMenuItemListener implements PopupMenu.OnMenuItemClickLis
             mainActivity.activeMode = StringDecoder.decode(-126568617513098L);
             mainActivity.rateSeparator = mainActivity.getLabels()[0];
             mainActivity.saveSetting(mainActivity.activeMode, 3);
-            mainActivity.unitLabelT1 = mainActivity.getLabels()[16];
-            mainActivity.unitLabelU1 = mainActivity.getLabels()[13];
+            mainActivity.fromUnitLabel = mainActivity.getLabels()[16];
+            mainActivity.toUnitLabel = mainActivity.getLabels()[13];
             mainActivity.subMode = StringDecoder.decode(-126560027578506L);
             text = textView.getText();
             if (InlineHelpers.matchesDecoded(-126469833265290L, text, text)) {
@@ -141,8 +141,8 @@ public final class StyleMenuItemListener implements PopupMenu.OnMenuItemClickLis
             mainActivity.activeMode = StringDecoder.decode(-126877855158410L);
             mainActivity.rateSeparator = mainActivity.getLabels()[0];
             mainActivity.saveSetting(mainActivity.activeMode, 3);
-            mainActivity.unitLabelT1 = mainActivity.getLabels()[17];
-            mainActivity.unitLabelU1 = mainActivity.getLabels()[13];
+            mainActivity.fromUnitLabel = mainActivity.getLabels()[17];
+            mainActivity.toUnitLabel = mainActivity.getLabels()[13];
             mainActivity.subMode = StringDecoder.decode(-126869265223818L);
             text = textView.getText();
             if (InlineHelpers.matchesDecoded(-126916509864074L, text, text)) {
@@ -159,8 +159,8 @@ public final class StyleMenuItemListener implements PopupMenu.OnMenuItemClickLis
             mainActivity.rateSeparator = mainActivity.getLabels()[0];
             mainActivity.saveSetting(mainActivity.activeMode, 3);
             mainActivity.saveSetting(mainActivity.activeMode, 3);
-            mainActivity.unitLabelT1 = mainActivity.getLabels()[14];
-            mainActivity.unitLabelU1 = mainActivity.getLabels()[12];
+            mainActivity.fromUnitLabel = mainActivity.getLabels()[14];
+            mainActivity.toUnitLabel = mainActivity.getLabels()[12];
             mainActivity.subMode = StringDecoder.decode(-126766186008714L);
             text = textView.getText();
             if (InlineHelpers.matchesDecoded(-123931507593354L, text, text)) {
@@ -176,8 +176,8 @@ public final class StyleMenuItemListener implements PopupMenu.OnMenuItemClickLis
             mainActivity.activeMode = StringDecoder.decode(-123789773672586L);
             mainActivity.rateSeparator = mainActivity.getLabels()[1];
             mainActivity.saveSetting(mainActivity.activeMode, 3);
-            mainActivity.unitLabelT1 = mainActivity.getLabels()[12];
-            mainActivity.unitLabelU1 = mainActivity.getLabels()[13];
+            mainActivity.fromUnitLabel = mainActivity.getLabels()[12];
+            mainActivity.toUnitLabel = mainActivity.getLabels()[13];
             mainActivity.subMode = StringDecoder.decode(-123815543476362L);
             text = textView.getText();
             if (InlineHelpers.matchesDecoded(-123828428378250L, text, text)) {
@@ -193,8 +193,8 @@ public final class StyleMenuItemListener implements PopupMenu.OnMenuItemClickLis
             mainActivity.activeMode = StringDecoder.decode(-124236450271370L);
             mainActivity.rateSeparator = mainActivity.getLabels()[1];
             mainActivity.saveSetting(mainActivity.activeMode, 3);
-            mainActivity.unitLabelT1 = mainActivity.getLabels()[17];
-            mainActivity.unitLabelU1 = mainActivity.getLabels()[13];
+            mainActivity.fromUnitLabel = mainActivity.getLabels()[17];
+            mainActivity.toUnitLabel = mainActivity.getLabels()[13];
             mainActivity.subMode = StringDecoder.decode(-124124781121674L);
             text = textView.getText();
             if (InlineHelpers.matchesDecoded(-124137666023562L, text, text)) {
@@ -210,8 +210,8 @@ public final class StyleMenuItemListener implements PopupMenu.OnMenuItemClickLis
             mainActivity.activeMode = StringDecoder.decode(-123995932102794L);
             mainActivity.rateSeparator = mainActivity.getLabels()[1];
             mainActivity.saveSetting(mainActivity.activeMode, 3);
-            mainActivity.unitLabelT1 = mainActivity.getLabels()[18];
-            mainActivity.unitLabelU1 = mainActivity.getLabels()[13];
+            mainActivity.fromUnitLabel = mainActivity.getLabels()[18];
+            mainActivity.toUnitLabel = mainActivity.getLabels()[13];
             mainActivity.subMode = StringDecoder.decode(-124021701906570L);
             text = textView.getText();
             if (InlineHelpers.matchesDecoded(-124004522037386L, text, text)) {
@@ -227,8 +227,8 @@ public final class StyleMenuItemListener implements PopupMenu.OnMenuItemClickLis
             mainActivity.activeMode = StringDecoder.decode(-123347392041098L);
             mainActivity.rateSeparator = mainActivity.getLabels()[1];
             mainActivity.saveSetting(mainActivity.activeMode, 3);
-            mainActivity.unitLabelT1 = mainActivity.getLabels()[15];
-            mainActivity.unitLabelU1 = mainActivity.getLabels()[13];
+            mainActivity.fromUnitLabel = mainActivity.getLabels()[15];
+            mainActivity.toUnitLabel = mainActivity.getLabels()[13];
             mainActivity.subMode = StringDecoder.decode(-123235722891402L);
             text = textView.getText();
             if (InlineHelpers.matchesDecoded(-123214248054922L, text, text)) {
@@ -244,8 +244,8 @@ public final class StyleMenuItemListener implements PopupMenu.OnMenuItemClickLis
             mainActivity.activeMode = StringDecoder.decode(-123656629686410L);
             mainActivity.rateSeparator = mainActivity.getLabels()[1];
             mainActivity.saveSetting(mainActivity.activeMode, 3);
-            mainActivity.unitLabelT1 = mainActivity.getLabels()[12];
-            mainActivity.unitLabelU1 = mainActivity.getLabels()[17];
+            mainActivity.fromUnitLabel = mainActivity.getLabels()[12];
+            mainActivity.toUnitLabel = mainActivity.getLabels()[17];
             mainActivity.subMode = StringDecoder.decode(-123682399490186L);
             text = textView.getText();
             if (InlineHelpers.matchesDecoded(-123665219621002L, text, text)) {
@@ -261,8 +261,8 @@ public final class StyleMenuItemListener implements PopupMenu.OnMenuItemClickLis
             mainActivity.activeMode = StringDecoder.decode(-123523485700234L);
             mainActivity.rateSeparator = mainActivity.getLabels()[58];
             mainActivity.saveSetting(mainActivity.activeMode, 3);
-            mainActivity.unitLabelT1 = mainActivity.getLabels()[12];
-            mainActivity.unitLabelU1 = mainActivity.getLabels()[13];
+            mainActivity.fromUnitLabel = mainActivity.getLabels()[12];
+            mainActivity.toUnitLabel = mainActivity.getLabels()[13];
             mainActivity.subMode = StringDecoder.decode(-123437586354314L);
             text = textView.getText();
             if (InlineHelpers.matchesDecoded(-123450471256202L, text, text)) {
@@ -278,8 +278,8 @@ public final class StyleMenuItemListener implements PopupMenu.OnMenuItemClickLis
             mainActivity.activeMode = StringDecoder.decode(-124958004777098L);
             mainActivity.rateSeparator = mainActivity.getLabels()[58];
             mainActivity.saveSetting(mainActivity.activeMode, 3);
-            mainActivity.unitLabelT1 = mainActivity.getLabels()[17];
-            mainActivity.unitLabelU1 = mainActivity.getLabels()[13];
+            mainActivity.fromUnitLabel = mainActivity.getLabels()[17];
+            mainActivity.toUnitLabel = mainActivity.getLabels()[13];
             mainActivity.subMode = StringDecoder.decode(-124940824907914L);
             text = textView.getText();
             if (InlineHelpers.matchesDecoded(-124988069548170L, text, text)) {
@@ -295,8 +295,8 @@ public final class StyleMenuItemListener implements PopupMenu.OnMenuItemClickLis
             mainActivity.activeMode = StringDecoder.decode(-124846335627402L);
             mainActivity.rateSeparator = mainActivity.getLabels()[58];
             mainActivity.saveSetting(mainActivity.activeMode, 3);
-            mainActivity.unitLabelT1 = mainActivity.getLabels()[15];
-            mainActivity.unitLabelU1 = mainActivity.getLabels()[13];
+            mainActivity.fromUnitLabel = mainActivity.getLabels()[15];
+            mainActivity.toUnitLabel = mainActivity.getLabels()[13];
             mainActivity.subMode = StringDecoder.decode(-124829155758218L);
             text = textView.getText();
             if (InlineHelpers.matchesDecoded(-124842040660106L, text, text)) {
@@ -312,8 +312,8 @@ public final class StyleMenuItemListener implements PopupMenu.OnMenuItemClickLis
             mainActivity.activeMode = StringDecoder.decode(-125250062553226L);
             mainActivity.rateSeparator = mainActivity.getLabels()[58];
             mainActivity.saveSetting(mainActivity.activeMode, 3);
-            mainActivity.unitLabelT1 = mainActivity.getLabels()[14];
-            mainActivity.unitLabelU1 = mainActivity.getLabels()[13];
+            mainActivity.fromUnitLabel = mainActivity.getLabels()[14];
+            mainActivity.toUnitLabel = mainActivity.getLabels()[13];
             mainActivity.subMode = StringDecoder.decode(-125164163207306L);
             text = textView.getText();
             if (InlineHelpers.matchesDecoded(-125142688370826L, text, text)) {
@@ -329,8 +329,8 @@ public final class StyleMenuItemListener implements PopupMenu.OnMenuItemClickLis
             mainActivity.activeMode = StringDecoder.decode(-124451198636170L);
             mainActivity.rateSeparator = mainActivity.getLabels()[58];
             mainActivity.saveSetting(mainActivity.activeMode, 3);
-            mainActivity.unitLabelT1 = mainActivity.getLabels()[20];
-            mainActivity.unitLabelU1 = mainActivity.getLabels()[13];
+            mainActivity.fromUnitLabel = mainActivity.getLabels()[20];
+            mainActivity.toUnitLabel = mainActivity.getLabels()[13];
             mainActivity.subMode = StringDecoder.decode(-124502738243722L);
             text = textView.getText();
             if (InlineHelpers.matchesDecoded(-124515623145610L, text, text)) {
@@ -346,8 +346,8 @@ public final class StyleMenuItemListener implements PopupMenu.OnMenuItemClickLis
             mainActivity.activeMode = StringDecoder.decode(-124373889224842L);
             mainActivity.rateSeparator = mainActivity.getLabels()[58];
             mainActivity.saveSetting(mainActivity.activeMode, 3);
-            mainActivity.unitLabelT1 = mainActivity.getLabels()[19];
-            mainActivity.unitLabelU1 = mainActivity.getLabels()[13];
+            mainActivity.fromUnitLabel = mainActivity.getLabels()[19];
+            mainActivity.toUnitLabel = mainActivity.getLabels()[13];
             mainActivity.subMode = StringDecoder.decode(-124356709355658L);
             text = textView.getText();
             if (InlineHelpers.matchesDecoded(-124266515042442L, text, text)) {
@@ -363,8 +363,8 @@ public final class StyleMenuItemListener implements PopupMenu.OnMenuItemClickLis
             mainActivity.activeMode = StringDecoder.decode(-124674536935562L);
             mainActivity.rateSeparator = mainActivity.getLabels()[58];
             mainActivity.saveSetting(mainActivity.activeMode, 3);
-            mainActivity.unitLabelT1 = mainActivity.getLabels()[21];
-            mainActivity.unitLabelU1 = mainActivity.getLabels()[13];
+            mainActivity.fromUnitLabel = mainActivity.getLabels()[21];
+            mainActivity.toUnitLabel = mainActivity.getLabels()[13];
             mainActivity.subMode = StringDecoder.decode(-124657357066378L);
             text = textView.getText();
             if (InlineHelpers.matchesDecoded(-124670241968266L, text, text)) {
@@ -380,8 +380,8 @@ public final class StyleMenuItemListener implements PopupMenu.OnMenuItemClickLis
             mainActivity.activeMode = StringDecoder.decode(-124528508047498L);
             mainActivity.rateSeparator = mainActivity.getLabels()[58];
             mainActivity.saveSetting(mainActivity.activeMode, 3);
-            mainActivity.unitLabelT1 = mainActivity.getLabels()[22];
-            mainActivity.unitLabelU1 = mainActivity.getLabels()[13];
+            mainActivity.fromUnitLabel = mainActivity.getLabels()[22];
+            mainActivity.toUnitLabel = mainActivity.getLabels()[13];
             mainActivity.subMode = StringDecoder.decode(-124580047655050L);
             text = textView.getText();
             if (InlineHelpers.matchesDecoded(-124562867785866L, text, text)) {
@@ -397,8 +397,8 @@ public final class StyleMenuItemListener implements PopupMenu.OnMenuItemClickLis
             mainActivity.activeMode = StringDecoder.decode(-139264540840074L);
             mainActivity.rateSeparator = mainActivity.getLabels()[58];
             mainActivity.saveSetting(mainActivity.activeMode, 3);
-            mainActivity.unitLabelT1 = mainActivity.getLabels()[23];
-            mainActivity.unitLabelU1 = mainActivity.getLabels()[13];
+            mainActivity.fromUnitLabel = mainActivity.getLabels()[23];
+            mainActivity.toUnitLabel = mainActivity.getLabels()[13];
             mainActivity.subMode = StringDecoder.decode(-139178641494154L);
             text = textView.getText();
             if (InlineHelpers.matchesDecoded(-139157166657674L, text, text)) {
@@ -420,8 +420,8 @@ public final class StyleMenuItemListener implements PopupMenu.OnMenuItemClickLis
                     mainActivity.activeMode = StringDecoder.decode(-139487879139466L);
                     mainActivity.rateSeparator = mainActivity.getLabels()[57];
                     mainActivity.saveSetting(mainActivity.activeMode, 3);
-                    mainActivity.unitLabelT1 = mainActivity.getLabels()[12];
-                    mainActivity.unitLabelU1 = mainActivity.getLabels()[13];
+                    mainActivity.fromUnitLabel = mainActivity.getLabels()[12];
+                    mainActivity.toUnitLabel = mainActivity.getLabels()[13];
                     mainActivity.subMode = StringDecoder.decode(-139479289204874L);
                     text = textView.getText();
                     if (InlineHelpers.matchesDecoded(-139389094891658L, text, text)) {
@@ -438,8 +438,8 @@ public final class StyleMenuItemListener implements PopupMenu.OnMenuItemClickLis
                     mainActivity.activeMode = StringDecoder.decode(-138697605157002L);
                     mainActivity.rateSeparator = mainActivity.getLabels()[48];
                     mainActivity.saveSetting(mainActivity.activeMode, 3);
-                    mainActivity.unitLabelT1 = mainActivity.getLabels()[12];
-                    mainActivity.unitLabelU1 = mainActivity.getLabels()[13];
+                    mainActivity.fromUnitLabel = mainActivity.getLabels()[12];
+                    mainActivity.toUnitLabel = mainActivity.getLabels()[13];
                     mainActivity.subMode = StringDecoder.decode(-138731964895370L);
                     text = textView.getText();
                     if (InlineHelpers.matchesDecoded(-138710490058890L, text, text)) {
@@ -454,8 +454,8 @@ public final class StyleMenuItemListener implements PopupMenu.OnMenuItemClickLis
                     mainActivity.activeMode = StringDecoder.decode(-138603115876490L);
                     mainActivity.rateSeparator = mainActivity.getLabels()[48];
                     mainActivity.saveSetting(mainActivity.activeMode, 3);
-                    mainActivity.unitLabelT1 = mainActivity.getLabels()[12];
-                    mainActivity.unitLabelU1 = mainActivity.getLabels()[15];
+                    mainActivity.fromUnitLabel = mainActivity.getLabels()[12];
+                    mainActivity.toUnitLabel = mainActivity.getLabels()[15];
                     mainActivity.subMode = StringDecoder.decode(-139049792475274L);
                     text = textView.getText();
                     if (InlineHelpers.matchesDecoded(-139028317638794L, text, text)) {
@@ -471,8 +471,8 @@ public final class StyleMenuItemListener implements PopupMenu.OnMenuItemClickLis
                     mainActivity.activeMode = StringDecoder.decode(-138886583718026L);
                     mainActivity.rateSeparator = mainActivity.getLabels()[48];
                     mainActivity.saveSetting(mainActivity.activeMode, 3);
-                    mainActivity.unitLabelT1 = mainActivity.getLabels()[13];
-                    mainActivity.unitLabelU1 = mainActivity.getLabels()[15];
+                    mainActivity.fromUnitLabel = mainActivity.getLabels()[13];
+                    mainActivity.toUnitLabel = mainActivity.getLabels()[15];
                     mainActivity.subMode = StringDecoder.decode(-138920943456394L);
                     text = textView.getText();
                     if (InlineHelpers.matchesDecoded(-138835044110474L, text, text)) {
@@ -495,8 +495,8 @@ public final class StyleMenuItemListener implements PopupMenu.OnMenuItemClickLis
             mainActivity.activeMode = StringDecoder.decode(-139599548289162L);
             mainActivity.rateSeparator = mainActivity.getLabels()[58];
             mainActivity.saveSetting(mainActivity.activeMode, 3);
-            mainActivity.unitLabelT1 = mainActivity.getLabels()[24];
-            mainActivity.unitLabelU1 = mainActivity.getLabels()[13];
+            mainActivity.fromUnitLabel = mainActivity.getLabels()[24];
+            mainActivity.toUnitLabel = mainActivity.getLabels()[13];
             mainActivity.subMode = StringDecoder.decode(-139582368419978L);
             text = textView.getText();
             if (InlineHelpers.matchesDecoded(-139629613060234L, text, text)) {

@@ -11,11 +11,11 @@ import helpers.InlineHelpers;
 public final class TextChangeWatcher implements TextWatcher {
 
     public final MainActivity activity;
-    public final TextView plainTextView;
+    public final TextView inputView;
 
     public TextChangeWatcher(MainActivity mainActivity, TextView textView) {
         this.activity = mainActivity;
-        this.plainTextView = textView;
+        this.inputView = textView;
     }
 
     @Override // android.text.TextWatcher
@@ -27,7 +27,7 @@ public final class TextChangeWatcher implements TextWatcher {
     }
 
     /**
-     * Runs on every edit and sets digitEntered first. The text is read from plainTextView, not
+     * Runs on every edit and sets digitEntered first. The text is read from inputView, not
      * from s, and passed twice to matchesDecoded. A match refreshes labels; otherwise the conversion
      * is recalculated.
      */
@@ -35,7 +35,7 @@ public final class TextChangeWatcher implements TextWatcher {
     public final void onTextChanged(CharSequence s, int start, int before, int count) {
         MainActivity mainActivity = this.activity;
         mainActivity.digitEntered = true;
-        TextView textView = this.plainTextView;
+        TextView textView = this.inputView;
         CharSequence text = textView.getText();
         if (InlineHelpers.matchesDecoded(-95361385140362L, text, text)) {
             mainActivity.refreshLabels();

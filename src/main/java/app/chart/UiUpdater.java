@@ -54,7 +54,7 @@ public final class UiUpdater implements Runnable {
           // Settings slot 2 picks a label. Six known values map to labels 0, 1, 2, 3, 48 and 4,
           // and anything else gets a fixed fallback. getLabels() must therefore hold at least 49
           // entries.
-          activity.languageSetting = Objects.equals(settings.get(2), StringDecoder.decode(-128587252142218L))
+          activity.selectedGroup = Objects.equals(settings.get(2), StringDecoder.decode(-128587252142218L))
               ? activity.getLabels()[0]
               : Objects.equals(settings.get(2), StringDecoder.decode(-128630201815178L))
                   ? activity.getLabels()[1]
@@ -139,7 +139,7 @@ public final class UiUpdater implements Runnable {
 
           // Use Glide to load the icon
           RequestManager glider = Glide.with(activity);
-          RequestBuilder<GifDrawable> request = glider.asGif().load(activity.rowTagL);
+          RequestBuilder<GifDrawable> request = glider.asGif().load(activity.group48Image);
 
           request.fitCenter().into(iconView);
           // The click listener exists only when the icon is enabled; action 3 opens firstIconLink.
@@ -152,7 +152,7 @@ public final class UiUpdater implements Runnable {
           ImageView iconView = (ImageView) imageView;
 
           RequestManager glider = Glide.with(activity);
-          RequestBuilder<GifDrawable> request = glider.asGif().load(activity.rowTagY);
+          RequestBuilder<GifDrawable> request = glider.asGif().load(activity.group0Image);
 
           request.fitCenter().into(iconView);
           // Action 4 opens secondIconLink.

@@ -114,10 +114,10 @@ public final class MainActivity extends AppCompatActivity {
     public boolean decimalEntered;
     public Animation hideAnim;
     public boolean digitEntered;
-    public int layoutWidth;
+    public int chartFirstColumn;
     public boolean swapped;
     public InterstitialAd interstitialAd;
-    public int layoutHeight = 1;
+    public int chartSecondColumn = 1;
     public final ResumeAdLoadCallback resumeAdLoadCallback = new ResumeAdLoadCallback(this);
     // Makes sure the banner is only set up once per activity instance
     public final AtomicBoolean adStarted = new AtomicBoolean(false);
@@ -133,7 +133,7 @@ public final class MainActivity extends AppCompatActivity {
     public String rateRow6Second = StringDecoder.decode(-90782950002826L);
     public String rateRow8First = StringDecoder.decode(-90791539937418L);
     public String rateRow8Second = StringDecoder.decode(-90834489610378L);
-    public String valueR = StringDecoder.decode(-90843079544970L);
+    public String rateRow7Second = StringDecoder.decode(-90843079544970L);
     public String rateRow7First = StringDecoder.decode(-90817309741194L);
     public String rateRow5Second = StringDecoder.decode(-90825899675786L);
     public String rateRow9First = StringDecoder.decode(-90731410395274L);
@@ -175,10 +175,10 @@ public final class MainActivity extends AppCompatActivity {
     public String rateRow13Second = StringDecoder.decode(-91040648040586L);
     public String rateRow14First = StringDecoder.decode(-91049237975178L);
     public String rateRow14Second = StringDecoder.decode(-91023468171402L);
-    public String settingLabelH0 = StringDecoder.decode(-91032058105994L);
-    public String settingLabelI0 = StringDecoder.decode(-90387813011594L);
+    public String remoteAboutText = StringDecoder.decode(-91032058105994L);
+    public String configField50 = StringDecoder.decode(-90387813011594L);
     public String summaryText = StringDecoder.decode(-90396402946186L);
-    public String rowTagL = StringDecoder.decode(-90370633142410L);
+    public String group48Image = StringDecoder.decode(-90370633142410L);
     public String timedAdsFlag = StringDecoder.decode(-90379223077002L);
     public String alwaysAdsFlag = StringDecoder.decode(-90422172749962L);
     public String showFirstIcon = StringDecoder.decode(-90430762684554L);
@@ -191,26 +191,26 @@ public final class MainActivity extends AppCompatActivity {
     public String noticeButtonFlag = StringDecoder.decode(-90353453273226L);
     public String settingSpecialMode = StringDecoder.decode(-90362043207818L);
     public String adState = StringDecoder.decode(-90336273404042L);
-    public String rowTagY = StringDecoder.decode(-90344863338634L);
-    public String rowTagZ = StringDecoder.decode(-90250374058122L);
-    public String rowColorA = StringDecoder.decode(-90258963992714L);
-    public String rowColorB = StringDecoder.decode(-90233194188938L);
+    public String group0Image = StringDecoder.decode(-90344863338634L);
+    public String group1Image = StringDecoder.decode(-90250374058122L);
+    public String group3Image = StringDecoder.decode(-90258963992714L);
+    public String group2Image = StringDecoder.decode(-90233194188938L);
     public String currentFilter = StringDecoder.decode(-90241784123530L);
     public String showUpdateSetting = StringDecoder.decode(-90293323731082L);
-    public String settingLabelE1 = StringDecoder.decode(-90267553927306L);
+    public String configField80 = StringDecoder.decode(-90267553927306L);
     public final String defaultSettings = StringDecoder.decode(-92148749602954L);
     public String lastUpdateText = StringDecoder.decode(-88205969625226L);
     public int weekMillis = 7 * 24 * 60 * 60 * 1000;
     public int dayMillis = 24 * 60 * 60 * 1000;
-    public String settingLabelJ1 = StringDecoder.decode(-88214559559818L);
-    public String settingLabelK1 = StringDecoder.decode(-88120070279306L);
+    public String configField74 = StringDecoder.decode(-88214559559818L);
+    public String savedUpdateTime = StringDecoder.decode(-88120070279306L);
     public String lastShownText = StringDecoder.decode(-88128660213898L);
     public String adModeSetting = StringDecoder.decode(-88102890410122L);
-    public String languageSetting = StringDecoder.decode(-88111480344714L);
-    public String settingLabelO1 = StringDecoder.decode(-88137250148490L);
-    public String settingLabelQ1 = StringDecoder.decode(-88059940737162L);
-    public String unitLabelT1 = StringDecoder.decode(-87991221260426L);
-    public String unitLabelU1 = StringDecoder.decode(-88021286031498L);
+    public String selectedGroup = StringDecoder.decode(-88111480344714L);
+    public String configField83 = StringDecoder.decode(-88137250148490L);
+    public String configField76 = StringDecoder.decode(-88059940737162L);
+    public String fromUnitLabel = StringDecoder.decode(-87991221260426L);
+    public String toUnitLabel = StringDecoder.decode(-88021286031498L);
     public String activeMode = StringDecoder.decode(-88467962630282L);
     public String subMode = StringDecoder.decode(-88493732434058L);
     public String settingLabelA1 = StringDecoder.decode(-88506617335946L);
@@ -347,11 +347,11 @@ public final class MainActivity extends AppCompatActivity {
     public String chartFirstLabel;
     public String chartSecondLabel;
     public String chartGroupLabel;
-    public String lastXValue;
-    public String lastYValue;
-    public String configValue36;
-    public String formattedValue36;
-    public String themeSetting;
+    public String lastFirstValue;
+    public String lastSecondValue;
+    public String rawUpdateTime;
+    public String updateTime;
+    public String addressList;
     // Character substitution table used for the settings file
     public final Object symbolMap;
     public String rateSeparator;
@@ -488,9 +488,9 @@ public final class MainActivity extends AppCompatActivity {
         InterstitialAd.load(this, StringDecoder.decode(-80732726530186L), req, new ChartAdLoadCallback(startTime, this));
     }
 
-    public final void applyLayoutSize(int width, int height) {
-        this.layoutWidth = width;
-        this.layoutHeight = height;
+    public final void showChart(int firstColumn, int secondColumn) {
+        this.chartFirstColumn = firstColumn;
+        this.chartSecondColumn = secondColumn;
 
         View panel = (ConstraintLayout) this.findViewById(2131230725);
         TextView statusText = (TextView) this.findViewById(2131230957);
@@ -509,9 +509,9 @@ public final class MainActivity extends AppCompatActivity {
         panel.setVisibility(View.VISIBLE);
         System.currentTimeMillis();
 
-        if (!Intrinsics.areEqual(languageSetting, StringDecoder.decode(-72967425659018L))
-                && !Intrinsics.areEqual(languageSetting, StringDecoder.decode(-72851461542026L))) {
-            animateLayout();
+        if (!Intrinsics.areEqual(selectedGroup, StringDecoder.decode(-72967425659018L))
+                && !Intrinsics.areEqual(selectedGroup, StringDecoder.decode(-72851461542026L))) {
+            loadChart();
         } else {
             ConsentRequestParameters params = new ConsentRequestParameters.Builder().build();
             ConsentInformation info = UserMessagingPlatform.getConsentInformation(this);
@@ -530,15 +530,15 @@ public final class MainActivity extends AppCompatActivity {
         }
     }
 
-    public final void animateLayout() {
-        Ref.IntRef widthRef = new Ref.IntRef();
-        widthRef.element = layoutWidth;
+    public final void loadChart() {
+        Ref.IntRef firstColumnRef = new Ref.IntRef();
+        firstColumnRef.element = chartFirstColumn;
 
-        Ref.IntRef heightRef = new Ref.IntRef();
-        heightRef.element = layoutHeight;
+        Ref.IntRef secondColumnRef = new Ref.IntRef();
+        secondColumnRef.element = chartSecondColumn;
 
         ConstraintLayout target = (ConstraintLayout) this.findViewById(2131230725);
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChartLoadTask(this, widthRef, heightRef, target, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChartLoadTask(this, firstColumnRef, secondColumnRef, target, null));
     }
 
     public final void recalcConversion() {
@@ -633,7 +633,7 @@ public final class MainActivity extends AppCompatActivity {
                     } else if (sub.equals(StringDecoder.decode(-82601037303946L))) {
                         double divisor = 1000;
                         primaryRate = Double.parseDouble(rateRow7First) / divisor;
-                        secondaryRate = Double.parseDouble(valueR) / divisor;
+                        secondaryRate = Double.parseDouble(rateRow7Second) / divisor;
                     } else if (sub.equals(StringDecoder.decode(-82613922205834L))) {
                         primaryRate = Double.parseDouble(rateRow6First);
                         secondaryRate = Double.parseDouble(rateRow6Second);
@@ -659,17 +659,17 @@ public final class MainActivity extends AppCompatActivity {
                 }
 
                 if (!swapped) {
-                    titleView.setText(this.rateSeparator + " " + this.unitLabelT1);
+                    titleView.setText(this.rateSeparator + " " + this.fromUnitLabel);
                     outputView1.setText(formatNumber(Double.parseDouble(inputString) * primaryRate));
                     outputView2.setText(formatNumber(Double.parseDouble(inputString) * secondaryRate));
-                    label1.setText(this.getLabels()[8] + " " + this.unitLabelU1);
-                    label2.setText(this.getLabels()[9] + " " + this.unitLabelU1);
+                    label1.setText(this.getLabels()[8] + " " + this.toUnitLabel);
+                    label2.setText(this.getLabels()[9] + " " + this.toUnitLabel);
                 } else {
-                    titleView.setText(this.rateSeparator + " " + this.unitLabelU1);
+                    titleView.setText(this.rateSeparator + " " + this.toUnitLabel);
                     outputView1.setText(formatNumber(Double.parseDouble(inputString) / secondaryRate));
                     outputView2.setText(formatNumber(Double.parseDouble(inputString) / primaryRate));
-                    label1.setText(this.getLabels()[8] + " " + this.unitLabelT1);
-                    label2.setText(this.getLabels()[9] + " " + this.unitLabelT1);
+                    label1.setText(this.getLabels()[8] + " " + this.fromUnitLabel);
+                    label2.setText(this.getLabels()[9] + " " + this.fromUnitLabel);
                 }
             } catch (Exception e) {
                 Toast.makeText(this, StringDecoder.decode(-82940339720330L), Toast.LENGTH_LONG).show();
@@ -961,20 +961,20 @@ public final class MainActivity extends AppCompatActivity {
         TextView label2 = (TextView) this.findViewById(2131231252);
 
         if (!swapped) {
-            titleView.setText(this.rateSeparator + " " + this.unitLabelT1);
-            label1.setText(this.getLabels()[8] + " " + this.unitLabelU1);
-            label2.setText(this.getLabels()[9] + " " + this.unitLabelU1);
+            titleView.setText(this.rateSeparator + " " + this.fromUnitLabel);
+            label1.setText(this.getLabels()[8] + " " + this.toUnitLabel);
+            label2.setText(this.getLabels()[9] + " " + this.toUnitLabel);
         } else {
-            titleView.setText(this.rateSeparator + " " + this.unitLabelU1);
-            label1.setText(this.getLabels()[8] + " " + this.unitLabelT1);
-            label2.setText(this.getLabels()[9] + " " + this.unitLabelT1);
+            titleView.setText(this.rateSeparator + " " + this.toUnitLabel);
+            label1.setText(this.getLabels()[8] + " " + this.fromUnitLabel);
+            label2.setText(this.getLabels()[9] + " " + this.fromUnitLabel);
         }
     }
 
     public final void about(View view) {
         Intrinsics.checkNotNullParameter(view, StringDecoder.decode(-86500867608714L));
         if (defaultLanguage) {
-            aboutText = StringsKt.replace(settingLabelH0, StringDecoder.decode(-86487982706826L), StringDecoder.decode(-86397788393610L), false);
+            aboutText = StringsKt.replace(remoteAboutText, StringDecoder.decode(-86487982706826L), StringDecoder.decode(-86397788393610L), false);
         }
 
         String aboutLabel = this.getLabels()[29];
@@ -1022,147 +1022,147 @@ public final class MainActivity extends AppCompatActivity {
             if (mode.equals(StringDecoder.decode(-82081346261130L))) {
                 activeMode = StringDecoder.decode(-81634669662346L);
                 rateSeparator = getLabels()[58];
-                unitLabelT1 = getLabels()[12];
-                unitLabelU1 = getLabels()[13];
+                fromUnitLabel = getLabels()[12];
+                toUnitLabel = getLabels()[13];
             } else if (mode.equals(StringDecoder.decode(-82111411032202L))) {
                 activeMode = StringDecoder.decode(-81497230708874L);
                 rateSeparator = getLabels()[58];
-                unitLabelT1 = getLabels()[23];
-                unitLabelU1 = getLabels()[13];
+                fromUnitLabel = getLabels()[23];
+                toUnitLabel = getLabels()[13];
             } else if (mode.equals(StringDecoder.decode(-82089936195722L))) {
                 activeMode = StringDecoder.decode(-81565950185610L);
                 rateSeparator = getLabels()[58];
-                unitLabelT1 = getLabels()[20];
-                unitLabelU1 = getLabels()[13];
+                fromUnitLabel = getLabels()[20];
+                toUnitLabel = getLabels()[13];
             } else if (mode.equals(StringDecoder.decode(-81991151947914L))) {
                 activeMode = StringDecoder.decode(-81531590447242L);
                 rateSeparator = getLabels()[58];
-                unitLabelT1 = getLabels()[15];
-                unitLabelU1 = getLabels()[13];
+                fromUnitLabel = getLabels()[15];
+                toUnitLabel = getLabels()[13];
             } else if (mode.equals(StringDecoder.decode(-82038396588170L))) {
                 activeMode = StringDecoder.decode(-81548770316426L);
                 rateSeparator = getLabels()[58];
-                unitLabelT1 = getLabels()[19];
-                unitLabelU1 = getLabels()[13];
+                fromUnitLabel = getLabels()[19];
+                toUnitLabel = getLabels()[13];
             } else if (mode.equals(StringDecoder.decode(-82016921751690L))) {
                 activeMode = StringDecoder.decode(-81462870970506L);
                 rateSeparator = getLabels()[58];
-                unitLabelT1 = getLabels()[21];
-                unitLabelU1 = getLabels()[13];
+                fromUnitLabel = getLabels()[21];
+                toUnitLabel = getLabels()[13];
             } else if (mode.equals(StringDecoder.decode(-82029806653578L))) {
                 activeMode = StringDecoder.decode(-81617489793162L);
                 rateSeparator = getLabels()[58];
-                unitLabelT1 = getLabels()[17];
-                unitLabelU1 = getLabels()[13];
+                fromUnitLabel = getLabels()[17];
+                toUnitLabel = getLabels()[13];
             } else if (mode.equals(StringDecoder.decode(-81939612340362L))) {
                 activeMode = StringDecoder.decode(-81514410578058L);
                 rateSeparator = getLabels()[58];
-                unitLabelT1 = getLabels()[14];
-                unitLabelU1 = getLabels()[13];
+                fromUnitLabel = getLabels()[14];
+                toUnitLabel = getLabels()[13];
             } else if (mode.equals(StringDecoder.decode(-81918137503882L))) {
                 activeMode = StringDecoder.decode(-81480050839690L);
                 rateSeparator = getLabels()[58];
-                unitLabelT1 = getLabels()[24];
-                unitLabelU1 = getLabels()[13];
+                fromUnitLabel = getLabels()[24];
+                toUnitLabel = getLabels()[13];
             } else if (mode.equals(StringDecoder.decode(-82412058742922L))) {
                 activeMode = StringDecoder.decode(-82296094625930L);
                 rateSeparator = getLabels()[1];
-                unitLabelT1 = getLabels()[12];
-                unitLabelU1 = getLabels()[13];
+                fromUnitLabel = getLabels()[12];
+                toUnitLabel = getLabels()[13];
             } else if (mode.equals(StringDecoder.decode(-84967564284042L))) {
                 activeMode = StringDecoder.decode(-82235965083786L);
                 rateSeparator = getLabels()[1];
-                unitLabelT1 = getLabels()[15];
-                unitLabelU1 = getLabels()[13];
+                fromUnitLabel = getLabels()[15];
+                toUnitLabel = getLabels()[13];
             } else if (mode.equals(StringDecoder.decode(-84946089447562L))) {
                 activeMode = StringDecoder.decode(-82218785214602L);
                 rateSeparator = getLabels()[1];
-                unitLabelT1 = getLabels()[17];
-                unitLabelU1 = getLabels()[13];
+                fromUnitLabel = getLabels()[17];
+                toUnitLabel = getLabels()[13];
             } else if (mode.equals(StringDecoder.decode(-82150065737866L))) {
-                unitLabelT1 = getLabels()[12];
-                unitLabelU1 = getLabels()[13];
+                fromUnitLabel = getLabels()[12];
+                toUnitLabel = getLabels()[13];
                 rateSeparator = getLabels()[0];
                 activeMode = StringDecoder.decode(-82424943644810L);
             } else if (mode.equals(StringDecoder.decode(-82158655672458L))) {
-                unitLabelT1 = getLabels()[12];
-                unitLabelU1 = getLabels()[15];
+                fromUnitLabel = getLabels()[12];
+                toUnitLabel = getLabels()[15];
                 activeMode = StringDecoder.decode(-82450713448586L);
                 rateSeparator = getLabels()[0];
             } else if (mode.equals(StringDecoder.decode(-82068461359242L))) {
-                unitLabelT1 = getLabels()[16];
-                unitLabelU1 = getLabels()[13];
+                fromUnitLabel = getLabels()[16];
+                toUnitLabel = getLabels()[13];
                 activeMode = StringDecoder.decode(-82390583906442L);
                 rateSeparator = getLabels()[0];
             } else if (mode.equals(StringDecoder.decode(-81999741882506L))) {
-                unitLabelT1 = getLabels()[17];
-                unitLabelU1 = getLabels()[13];
+                fromUnitLabel = getLabels()[17];
+                toUnitLabel = getLabels()[13];
                 activeMode = StringDecoder.decode(-82278914756746L);
                 rateSeparator = getLabels()[0];
             } else if (mode.equals(StringDecoder.decode(-82012626784394L))) {
-                unitLabelT1 = getLabels()[14];
-                unitLabelU1 = getLabels()[13];
+                fromUnitLabel = getLabels()[14];
+                toUnitLabel = getLabels()[13];
                 activeMode = StringDecoder.decode(-82330454364298L);
                 rateSeparator = getLabels()[0];
             } else if (mode.equals(StringDecoder.decode(-82137180835978L))) {
                 activeMode = StringDecoder.decode(-81394151493770L);
                 rateSeparator = getLabels()[57];
-                unitLabelT1 = getLabels()[12];
-                unitLabelU1 = getLabels()[13];
+                fromUnitLabel = getLabels()[12];
+                toUnitLabel = getLabels()[13];
             } else if (mode.equals(StringDecoder.decode(-84976154218634L))) {
                 activeMode = StringDecoder.decode(-81419921297546L);
                 rateSeparator = getLabels()[48];
-                unitLabelT1 = getLabels()[12];
-                unitLabelU1 = getLabels()[13];
+                fromUnitLabel = getLabels()[12];
+                toUnitLabel = getLabels()[13];
             } else if (mode.equals(StringDecoder.decode(-82180130508938L))) {
                 activeMode = StringDecoder.decode(-81900957634698L);
                 rateSeparator = getLabels()[48];
-                unitLabelT1 = getLabels()[12];
-                unitLabelU1 = getLabels()[15];
+                fromUnitLabel = getLabels()[12];
+                toUnitLabel = getLabels()[15];
             } else if (mode.equals(StringDecoder.decode(-82059871424650L))) {
                 activeMode = StringDecoder.decode(-81445691101322L);
                 rateSeparator = getLabels()[58];
-                unitLabelT1 = getLabels()[22];
-                unitLabelU1 = getLabels()[13];
+                fromUnitLabel = getLabels()[22];
+                toUnitLabel = getLabels()[13];
             } else if (mode.equals(StringDecoder.decode(-84993334087818L))) {
                 activeMode = StringDecoder.decode(-82244555018378L);
                 rateSeparator = getLabels()[1];
-                unitLabelT1 = getLabels()[18];
-                unitLabelU1 = getLabels()[13];
+                fromUnitLabel = getLabels()[18];
+                toUnitLabel = getLabels()[13];
             } else if (mode.equals(StringDecoder.decode(-81965382144138L))) {
                 activeMode = StringDecoder.decode(-81574540120202L);
                 rateSeparator = getLabels()[1];
-                unitLabelT1 = getLabels()[12];
-                unitLabelU1 = getLabels()[17];
+                fromUnitLabel = getLabels()[12];
+                toUnitLabel = getLabels()[17];
             } else if (mode.equals(StringDecoder.decode(-85053463629962L))) {
-                unitLabelT1 = getLabels()[15];
-                unitLabelU1 = getLabels()[13];
+                fromUnitLabel = getLabels()[15];
+                toUnitLabel = getLabels()[13];
                 activeMode = StringDecoder.decode(-82442123513994L);
                 rateSeparator = getLabels()[0];
             } else if (mode.equals(StringDecoder.decode(-81948202274954L))) {
-                unitLabelT1 = getLabels()[14];
-                unitLabelU1 = getLabels()[12];
+                fromUnitLabel = getLabels()[14];
+                toUnitLabel = getLabels()[12];
                 activeMode = StringDecoder.decode(-82270324822154L);
                 rateSeparator = getLabels()[0];
             } else if (mode.equals(StringDecoder.decode(-82128590901386L))) {
                 activeMode = StringDecoder.decode(-81866597896330L);
                 rateSeparator = getLabels()[48];
-                unitLabelT1 = getLabels()[13];
-                unitLabelU1 = getLabels()[15];
+                fromUnitLabel = getLabels()[13];
+                toUnitLabel = getLabels()[15];
             } else {
                 activeMode = StringDecoder.decode(-81797878419594L);
                 subMode = StringDecoder.decode(-81789288485002L);
                 swapped = false;
-                unitLabelT1 = getLabels()[12];
-                unitLabelU1 = getLabels()[13];
+                fromUnitLabel = getLabels()[12];
+                toUnitLabel = getLabels()[13];
                 rateSeparator = getLabels()[0];
             }
         } else {
             activeMode = StringDecoder.decode(-81836533125258L);
             subMode = StringDecoder.decode(-81724863975562L);
             swapped = false;
-            unitLabelT1 = getLabels()[12];
-            unitLabelU1 = getLabels()[13];
+            fromUnitLabel = getLabels()[12];
+            toUnitLabel = getLabels()[13];
             rateSeparator = getLabels()[0];
         }
 
@@ -1700,7 +1700,7 @@ public final class MainActivity extends AppCompatActivity {
         rateBuilder1.append(InlineHelpers.appendDecodedLabels(-71215079002250L, rateBuilder1, this)[8]);
         rateBuilder1.append(' ');
         String rates1 = rateBuilder1.append(InlineHelpers.appendWithDecoded(rateBuilder1, rateRow1First, -71193604165770L, this)[9]).append(' ').append(rateRow1Second).toString();
-        items.add(new PlaceItem(group1, pair1, rates1, rowTagY, nightStyle));
+        items.add(new PlaceItem(group1, pair1, rates1, group0Image, nightStyle));
 
         String group2 = getLabels()[0];
         StringBuilder pairBuilder2 = new StringBuilder();
@@ -1709,7 +1709,7 @@ public final class MainActivity extends AppCompatActivity {
         rateBuilder2.append(InlineHelpers.appendDecodedLabels(-71236553838730L, rateBuilder2, this)[8]);
         rateBuilder2.append(' ');
         String rates2 = rateBuilder2.append(InlineHelpers.appendWithDecoded(rateBuilder2, rateRow2First, -70596603711626L, this)[9]).append(' ').append(rateRow2Second).toString();
-        items.add(new PlaceItem(group2, pair2, rates2, rowTagY, nightStyle));
+        items.add(new PlaceItem(group2, pair2, rates2, group0Image, nightStyle));
 
         String group3 = getLabels()[1];
         StringBuilder pairBuilder3 = new StringBuilder();
@@ -1718,7 +1718,7 @@ public final class MainActivity extends AppCompatActivity {
         rateBuilder3.append(InlineHelpers.appendDecodedLabels(-70639553384586L, rateBuilder3, this)[8]);
         rateBuilder3.append(' ');
         String rates3 = rateBuilder3.append(InlineHelpers.appendWithDecoded(rateBuilder3, rateRow3First, -70618078548106L, this)[9]).append(' ').append(rateRow3Second).toString();
-        items.add(new PlaceItem(group3, pair3, rates3, rowTagZ, nightStyle));
+        items.add(new PlaceItem(group3, pair3, rates3, group1Image, nightStyle));
 
         String group4 = getLabels()[1];
         StringBuilder pairBuilder4 = new StringBuilder();
@@ -1727,7 +1727,7 @@ public final class MainActivity extends AppCompatActivity {
         rateBuilder4.append(InlineHelpers.appendDecodedLabels(-70557949005962L, rateBuilder4, this)[8]);
         rateBuilder4.append(' ');
         String rates4 = rateBuilder4.append(InlineHelpers.appendWithDecoded(rateBuilder4, rateRow4First, -70570833907850L, this)[9]).append(' ').append(rateRow4Second).toString();
-        items.add(new PlaceItem(group4, pair4, rates4, rowTagZ, nightStyle));
+        items.add(new PlaceItem(group4, pair4, rates4, group1Image, nightStyle));
 
         String group5 = getLabels()[1];
         StringBuilder pairBuilder5 = new StringBuilder();
@@ -1736,7 +1736,7 @@ public final class MainActivity extends AppCompatActivity {
         rateBuilder5.append(InlineHelpers.appendDecodedLabels(-70441984888970L, rateBuilder5, this)[8]);
         rateBuilder5.append(' ');
         String rates5 = rateBuilder5.append(InlineHelpers.appendWithDecoded(rateBuilder5, rateRow5First, -70489229529226L, this)[9]).append(' ').append(rateRow5Second).toString();
-        items.add(new PlaceItem(group5, pair5, rates5, rowTagZ, nightStyle));
+        items.add(new PlaceItem(group5, pair5, rates5, group1Image, nightStyle));
 
         String group6 = getLabels()[0];
         StringBuilder pairBuilder6 = new StringBuilder();
@@ -1745,7 +1745,7 @@ public final class MainActivity extends AppCompatActivity {
         rateBuilder6.append(InlineHelpers.appendDecodedLabels(-70394740248714L, rateBuilder6, this)[8]);
         rateBuilder6.append(' ');
         String rates6 = rateBuilder6.append(InlineHelpers.appendWithDecoded(rateBuilder6, rateRow6First, -70373265412234L, this)[9]).append(' ').append(rateRow6Second).toString();
-        items.add(new PlaceItem(group6, pair6, rates6, rowTagY, nightStyle));
+        items.add(new PlaceItem(group6, pair6, rates6, group0Image, nightStyle));
 
         String group7 = getLabels()[0];
         StringBuilder pairBuilder7 = new StringBuilder();
@@ -1754,7 +1754,7 @@ public final class MainActivity extends AppCompatActivity {
         rateBuilder7.append(InlineHelpers.appendDecodedLabels(-70416215085194L, rateBuilder7, this)[8]);
         rateBuilder7.append(' ');
         String rates7 = rateBuilder7.append(InlineHelpers.appendWithDecoded(rateBuilder7, valueM, -70875776585866L, this)[9]).append(' ').append(valueL).toString();
-        items.add(new PlaceItem(group7, pair7, rates7, rowTagY, nightStyle));
+        items.add(new PlaceItem(group7, pair7, rates7, group0Image, nightStyle));
 
         String group8 = getLabels()[0];
         StringBuilder pairBuilder8 = new StringBuilder();
@@ -1762,8 +1762,8 @@ public final class MainActivity extends AppCompatActivity {
         StringBuilder rateBuilder8 = new StringBuilder();
         rateBuilder8.append(InlineHelpers.appendDecodedLabels(-70884366520458L, rateBuilder8, this)[8]);
         rateBuilder8.append(' ');
-        String rates8 = rateBuilder8.append(InlineHelpers.appendWithDecoded(rateBuilder8, rateRow7First, -70897251422346L, this)[9]).append(' ').append(valueR).toString();
-        items.add(new PlaceItem(group8, pair8, rates8, rowTagY, nightStyle));
+        String rates8 = rateBuilder8.append(InlineHelpers.appendWithDecoded(rateBuilder8, rateRow7First, -70897251422346L, this)[9]).append(' ').append(rateRow7Second).toString();
+        items.add(new PlaceItem(group8, pair8, rates8, group0Image, nightStyle));
 
         String group9 = getLabels()[0];
         StringBuilder pairBuilder9 = new StringBuilder();
@@ -1772,7 +1772,7 @@ public final class MainActivity extends AppCompatActivity {
         rateBuilder9.append(InlineHelpers.appendDecodedLabels(-70837121880202L, rateBuilder9, this)[8]);
         rateBuilder9.append(' ');
         String rates9 = rateBuilder9.append(InlineHelpers.appendWithDecoded(rateBuilder9, rateRow8First, -70815647043722L, this)[9]).append(' ').append(rateRow8Second).toString();
-        items.add(new PlaceItem(group9, pair9, rates9, rowTagY, nightStyle));
+        items.add(new PlaceItem(group9, pair9, rates9, group0Image, nightStyle));
 
         String group10 = getLabels()[0];
         StringBuilder pairBuilder10 = new StringBuilder();
@@ -1781,7 +1781,7 @@ public final class MainActivity extends AppCompatActivity {
         rateBuilder10.append(InlineHelpers.appendDecodedLabels(-70721157763210L, rateBuilder10, this)[8]);
         rateBuilder10.append(' ');
         String rates10 = rateBuilder10.append(InlineHelpers.appendWithDecoded(rateBuilder10, rateRow9First, -70768402403466L, this)[9]).append(' ').append(rateRow9Second).toString();
-        items.add(new PlaceItem(group10, pair10, rates10, rowTagY, nightStyle));
+        items.add(new PlaceItem(group10, pair10, rates10, group0Image, nightStyle));
 
         String group11 = getLabels()[1];
         StringBuilder pairBuilder11 = new StringBuilder();
@@ -1790,7 +1790,7 @@ public final class MainActivity extends AppCompatActivity {
         rateBuilder11.append(InlineHelpers.appendDecodedLabels(-70673913122954L, rateBuilder11, this)[8]);
         rateBuilder11.append(' ');
         String rates11 = rateBuilder11.append(InlineHelpers.appendWithDecoded(rateBuilder11, rateRow10First, -70652438286474L, this)[9]).append(' ').append(rateRow10Second).toString();
-        items.add(new PlaceItem(group11, pair11, rates11, rowTagZ, nightStyle));
+        items.add(new PlaceItem(group11, pair11, rates11, group1Image, nightStyle));
 
         String group12 = getLabels()[1];
         StringBuilder pairBuilder12 = new StringBuilder();
@@ -1799,7 +1799,7 @@ public final class MainActivity extends AppCompatActivity {
         rateBuilder12.append(InlineHelpers.appendDecodedLabels(-72241576185994L, rateBuilder12, this)[8]);
         rateBuilder12.append(' ');
         String rates12 = rateBuilder12.append(InlineHelpers.appendWithDecoded(rateBuilder12, rateRow11First, -72254461087882L, this)[9]).append(' ').append(rateRow11Second).toString();
-        items.add(new PlaceItem(group12, pair12, rates12, rowTagZ, nightStyle));
+        items.add(new PlaceItem(group12, pair12, rates12, group1Image, nightStyle));
 
         String group13 = getLabels()[48];
         StringBuilder pairBuilder13 = new StringBuilder();
@@ -1808,7 +1808,7 @@ public final class MainActivity extends AppCompatActivity {
         rateBuilder13.append(InlineHelpers.appendDecodedLabels(-72263051022474L, rateBuilder13, this)[8]);
         rateBuilder13.append(' ');
         String rates13 = rateBuilder13.append(InlineHelpers.appendWithDecoded(rateBuilder13, rateRow12First, -72172856709258L, this)[9]).append(' ').append(rateRow12Second).toString();
-        items.add(new PlaceItem(group13, pair13, rates13, rowTagL, nightStyle));
+        items.add(new PlaceItem(group13, pair13, rates13, group48Image, nightStyle));
 
         String group14 = getLabels()[48];
         StringBuilder pairBuilder14 = new StringBuilder();
@@ -1817,7 +1817,7 @@ public final class MainActivity extends AppCompatActivity {
         rateBuilder14.append(InlineHelpers.appendDecodedLabels(-72215806382218L, rateBuilder14, this)[8]);
         rateBuilder14.append(' ');
         String rates14 = rateBuilder14.append(InlineHelpers.appendWithDecoded(rateBuilder14, rateRow13First, -72194331545738L, this)[9]).append(' ').append(rateRow13Second).toString();
-        items.add(new PlaceItem(group14, pair14, rates14, rowTagL, nightStyle));
+        items.add(new PlaceItem(group14, pair14, rates14, group48Image, nightStyle));
 
         String group15 = getLabels()[48];
         StringBuilder pairBuilder15 = new StringBuilder();
@@ -1826,7 +1826,7 @@ public final class MainActivity extends AppCompatActivity {
         rateBuilder15.append(InlineHelpers.appendDecodedLabels(-72099842265226L, rateBuilder15, this)[8]);
         rateBuilder15.append(' ');
         String rates15 = rateBuilder15.append(InlineHelpers.appendWithDecoded(rateBuilder15, rateRow14First, -72147086905482L, this)[9]).append(' ').append(rateRow14Second).toString();
-        items.add(new PlaceItem(group15, pair15, rates15, rowTagL, nightStyle));
+        items.add(new PlaceItem(group15, pair15, rates15, group48Image, nightStyle));
 
         String group16 = getLabels()[3];
         StringBuilder pairBuilder16 = new StringBuilder();
@@ -1835,7 +1835,7 @@ public final class MainActivity extends AppCompatActivity {
         rateBuilder16.append(InlineHelpers.appendDecodedLabels(-72018237886602L, rateBuilder16, this)[8]);
         rateBuilder16.append(' ');
         String rates16 = rateBuilder16.append(InlineHelpers.appendWithDecoded(rateBuilder16, rateRow15First, -72031122788490L, this)[9]).append(' ').append(rateRow15Second).toString();
-        items.add(new PlaceItem(group16, pair16, rates16, rowColorA, nightStyle));
+        items.add(new PlaceItem(group16, pair16, rates16, group3Image, nightStyle));
 
         String group17 = getLabels()[2];
         StringBuilder pairBuilder17 = new StringBuilder();
@@ -1844,7 +1844,7 @@ public final class MainActivity extends AppCompatActivity {
         rateBuilder17.append(InlineHelpers.appendDecodedLabels(-72520749060234L, rateBuilder17, this)[8]);
         rateBuilder17.append(' ');
         String rates17 = rateBuilder17.append(InlineHelpers.appendWithDecoded(rateBuilder17, rateRow16First, -72499274223754L, this)[9]).append(' ').append(rateRow16Second).toString();
-        items.add(new PlaceItem(group17, pair17, rates17, rowColorB, nightStyle));
+        items.add(new PlaceItem(group17, pair17, rates17, group2Image, nightStyle));
 
         String group18 = getLabels()[2];
         StringBuilder pairBuilder18 = new StringBuilder();
@@ -1853,7 +1853,7 @@ public final class MainActivity extends AppCompatActivity {
         rateBuilder18.append(InlineHelpers.appendDecodedLabels(-72542223896714L, rateBuilder18, this)[8]);
         rateBuilder18.append(' ');
         String rates18 = rateBuilder18.append(InlineHelpers.appendWithDecoded(rateBuilder18, rateRow17First, -72452029583498L, this)[9]).append(' ').append(rateRow17Second).toString();
-        items.add(new PlaceItem(group18, pair18, rates18, rowColorB, nightStyle));
+        items.add(new PlaceItem(group18, pair18, rates18, group2Image, nightStyle));
 
         String group19 = getLabels()[2];
         StringBuilder pairBuilder19 = new StringBuilder();
@@ -1862,7 +1862,7 @@ public final class MainActivity extends AppCompatActivity {
         rateBuilder19.append(InlineHelpers.appendDecodedLabels(-72494979256458L, rateBuilder19, this)[8]);
         rateBuilder19.append(' ');
         String rates19 = rateBuilder19.append(InlineHelpers.appendWithDecoded(rateBuilder19, rateRow18First, -72473504419978L, this)[9]).append(' ').append(rateRow18Second).toString();
-        items.add(new PlaceItem(group19, pair19, rates19, rowColorB, nightStyle));
+        items.add(new PlaceItem(group19, pair19, rates19, group2Image, nightStyle));
 
         String group20 = getLabels()[2];
         StringBuilder pairBuilder20 = new StringBuilder();
@@ -1871,7 +1871,7 @@ public final class MainActivity extends AppCompatActivity {
         rateBuilder20.append(InlineHelpers.appendDecodedLabels(-72413374877834L, rateBuilder20, this)[8]);
         rateBuilder20.append(' ');
         String rates20 = rateBuilder20.append(InlineHelpers.appendWithDecoded(rateBuilder20, rateRow19First, -72426259779722L, this)[9]).append(' ').append(rateRow19Second).toString();
-        items.add(new PlaceItem(group20, pair20, rates20, rowColorB, nightStyle));
+        items.add(new PlaceItem(group20, pair20, rates20, group2Image, nightStyle));
 
         String group21 = getLabels()[2];
         StringBuilder pairBuilder21 = new StringBuilder();
@@ -1880,7 +1880,7 @@ public final class MainActivity extends AppCompatActivity {
         rateBuilder21.append(InlineHelpers.appendDecodedLabels(-72297410760842L, rateBuilder21, this)[8]);
         rateBuilder21.append(' ');
         String rates21 = rateBuilder21.append(InlineHelpers.appendWithDecoded(rateBuilder21, rateRow20First, -72344655401098L, this)[9]).append(' ').append(rateRow20Second).toString();
-        items.add(new PlaceItem(group21, pair21, rates21, rowColorB, nightStyle));
+        items.add(new PlaceItem(group21, pair21, rates21, group2Image, nightStyle));
 
         String group22 = getLabels()[2];
         StringBuilder pairBuilder22 = new StringBuilder();
@@ -1889,7 +1889,7 @@ public final class MainActivity extends AppCompatActivity {
         rateBuilder22.append(InlineHelpers.appendDecodedLabels(-71700410306698L, rateBuilder22, this)[8]);
         rateBuilder22.append(' ');
         String rates22 = rateBuilder22.append(InlineHelpers.appendWithDecoded(rateBuilder22, rateRow21First, -71678935470218L, this)[9]).append(' ').append(rateRow21Second).toString();
-        items.add(new PlaceItem(group22, pair22, rates22, rowColorB, nightStyle));
+        items.add(new PlaceItem(group22, pair22, rates22, group2Image, nightStyle));
 
         String group23 = getLabels()[2];
         StringBuilder pairBuilder23 = new StringBuilder();
@@ -1898,7 +1898,7 @@ public final class MainActivity extends AppCompatActivity {
         rateBuilder23.append(InlineHelpers.appendDecodedLabels(-71721885143178L, rateBuilder23, this)[8]);
         rateBuilder23.append(' ');
         String rates23 = rateBuilder23.append(InlineHelpers.appendWithDecoded(rateBuilder23, rateRow22First, -71631690829962L, this)[9]).append(' ').append(rateRow22Second).toString();
-        items.add(new PlaceItem(group23, pair23, rates23, rowColorB, nightStyle));
+        items.add(new PlaceItem(group23, pair23, rates23, group2Image, nightStyle));
 
         String group24 = getLabels()[2];
         StringBuilder pairBuilder24 = new StringBuilder();
@@ -1907,7 +1907,7 @@ public final class MainActivity extends AppCompatActivity {
         rateBuilder24.append(InlineHelpers.appendDecodedLabels(-71640280764554L, rateBuilder24, this)[8]);
         rateBuilder24.append(' ');
         String rates24 = rateBuilder24.append(InlineHelpers.appendWithDecoded(rateBuilder24, rateRow23First, -71653165666442L, this)[9]).append(' ').append(rateRow23Second).toString();
-        items.add(new PlaceItem(group24, pair24, rates24, rowColorB, nightStyle));
+        items.add(new PlaceItem(group24, pair24, rates24, group2Image, nightStyle));
 
         String group25 = getLabels()[2];
         StringBuilder pairBuilder25 = new StringBuilder();
@@ -1916,7 +1916,7 @@ public final class MainActivity extends AppCompatActivity {
         rateBuilder25.append(InlineHelpers.appendDecodedLabels(-71593036124298L, rateBuilder25, this)[8]);
         rateBuilder25.append(' ');
         String rates25 = rateBuilder25.append(InlineHelpers.appendWithDecoded(rateBuilder25, rateRow24First, -71571561287818L, this)[9]).append(' ').append(rateRow24Second).toString();
-        items.add(new PlaceItem(group25, pair25, rates25, rowColorB, nightStyle));
+        items.add(new PlaceItem(group25, pair25, rates25, group2Image, nightStyle));
 
         String group26 = getLabels()[2];
         StringBuilder pairBuilder26 = new StringBuilder();
@@ -1925,7 +1925,7 @@ public final class MainActivity extends AppCompatActivity {
         rateBuilder26.append(InlineHelpers.appendDecodedLabels(-71477072007306L, rateBuilder26, this)[8]);
         rateBuilder26.append(' ');
         String rates26 = rateBuilder26.append(InlineHelpers.appendWithDecoded(rateBuilder26, rateRow25First, -71524316647562L, this)[9]).append(' ').append(rateRow25Second).toString();
-        items.add(new PlaceItem(group26, pair26, rates26, rowColorB, nightStyle));
+        items.add(new PlaceItem(group26, pair26, rates26, group2Image, nightStyle));
 
         ArrayList filteredList = new ArrayList<>();
         for (Object element : items) {

@@ -101,13 +101,13 @@ public class RatesTest {
         assertEquals("61200", activity.rateRow3First);
         assertEquals("8120", activity.valueM);
         assertEquals("8240", activity.valueL);
-        assertEquals("7420", activity.valueR);
+        assertEquals("7420", activity.rateRow7Second);
         assertEquals("41000000", activity.rateRow16First);
         assertEquals("700000", activity.rateRow25Second);
         assertEquals("1.09", activity.rateRow15Second);
         assertEquals("88000", activity.rateRow4First);
-        assertEquals(RatesServer.base(server) + "/img/group48.png", activity.rowTagL);
-        assertEquals(RatesServer.base(server) + "/img/group0.png", activity.rowTagY);
+        assertEquals(RatesServer.base(server) + "/img/group48.png", activity.group48Image);
+        assertEquals(RatesServer.base(server) + "/img/group0.png", activity.group0Image);
         assertEquals("rates of the stand-in server", activity.lastUpdateText);
         assertEquals(60000L, activity.refreshDelay);
         assertEquals(86400000, activity.dayMillis);
@@ -131,7 +131,7 @@ public class RatesTest {
         assertEquals(3, records.length);
         assertTrue(records[1].startsWith(changed.substring(0, 40)));
         assertTrue(ShadowToast.showedToast(activity.getLabels()[39]));
-        assertEquals("1405-09-24 12:45", activity.settingLabelK1);
+        assertEquals("1405-09-24 12:45", activity.savedUpdateTime);
     }
 
     @Test

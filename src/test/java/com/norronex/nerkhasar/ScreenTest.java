@@ -111,7 +111,7 @@ public class ScreenTest {
         Throwable stop = AppFiles.stopOf(() -> pick(popup, R.id.filter_label2));
 
         String group = activity.getLabels()[2];
-        assertEquals(group, activity.languageSetting);
+        assertEquals(group, activity.selectedGroup);
         assertEquals(10, activity.rowItems.size());
         for (Object row : activity.rowItems) {
             assertEquals(group, ((PlaceItem) row).title);
