@@ -14,6 +14,7 @@ import androidx.core.content.ContextCompat;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.norronex.nerkhasar.MainActivity;
+import com.norronex.nerkhasar.R;
 
 import strings.StringDecoder;
 
@@ -41,7 +42,7 @@ public final class ActionClickListener implements View.OnClickListener {
         int zeroConstant = MainActivity.INITIAL_STATE;
 
         MainActivity activity = (MainActivity) target;
-        ConstraintLayout layout = activity.findViewById(2131231213);
+        ConstraintLayout layout = activity.findViewById(R.id.infoPanel);
         // 8 is View.GONE; the hide animation starts after the view is already gone.
         layout.setVisibility(8); // Hide
 
@@ -84,17 +85,17 @@ public final class ActionClickListener implements View.OnClickListener {
           animatedPanel.startAnimation(anim); // Show animation
 
           FloatingActionButton fab = activity.fab;
-          fab.setImageDrawable(ContextCompat.getDrawable(activity, 2131165314)); // Change FAB icon
+          fab.setImageDrawable(ContextCompat.getDrawable(activity, R.drawable.ic_menu_open)); // Change FAB icon
 
           activity.menuOpen = true; // Track state
 
           // Reference FAB and menu buttons
-          FloatingActionButton button1 = activity.findViewById(2131231263);
-          FloatingActionButton button2 = activity.findViewById(2131231002);
-          FloatingActionButton button3 = activity.findViewById(2131230993);
+          FloatingActionButton button1 = activity.findViewById(R.id.fab4);
+          FloatingActionButton button2 = activity.findViewById(R.id.fab3);
+          FloatingActionButton button3 = activity.findViewById(R.id.fab5);
 
-          TextView text1 = activity.findViewById(2131231035);
-          TextView text2 = activity.findViewById(2131230994);
+          TextView text1 = activity.findViewById(R.id.fabLabel7);
+          TextView text2 = activity.findViewById(R.id.fabLabel5);
 
           // Set up dynamic behavior
           button1.setOnClickListener(new FabClickListener(activity, button1));
@@ -133,7 +134,7 @@ public final class ActionClickListener implements View.OnClickListener {
         int zeroConstant = MainActivity.INITIAL_STATE;
 
         MainActivity activity = (MainActivity) target;
-        View rootContainer = activity.findViewById(2131230881);
+        View rootContainer = activity.findViewById(R.id.converter);
 
         activity.swapp(rootContainer);
         break;

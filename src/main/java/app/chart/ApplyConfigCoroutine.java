@@ -6,6 +6,7 @@ import android.widget.Toast;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.norronex.nerkhasar.MainActivity;
+import com.norronex.nerkhasar.R;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -58,7 +59,7 @@ public final class ApplyConfigCoroutine extends SuspendLambda implements Functio
             // Null comes from FetchPageCoroutine when no address produced a page. No field is
             // changed, but the busy flag is still cleared.
             if (this.config == null) {
-                TextView tvApiStatus = (TextView) this.activity.findViewById(2131230985);
+                TextView tvApiStatus = this.activity.findViewById(R.id.txtStatus);
                 tvApiStatus.setSelected(true);
                 tvApiStatus.setSingleLine(true);
                 tvApiStatus.setVisibility(0);
@@ -67,7 +68,7 @@ public final class ApplyConfigCoroutine extends SuspendLambda implements Functio
                 mainActivity.refreshRunning = false;
                 return Unit.INSTANCE;
             }
-            SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) this.activity.findViewById(2131231219);
+            SwipeRefreshLayout swipeRefreshLayout = this.activity.findViewById(R.id.swipeRefresh);
             // The split must produce at least 85 parts, indices 0 to 84. With fewer parts, a get
             // below throws IndexOutOfBoundsException, and refreshRunning is left set here.
             List values = StringsKt.split(this.config, new String[]{StringDecoder.decode(-95279780761738L)}, false, 0);

@@ -22,7 +22,7 @@ public final class InfoMarkerView extends MarkerView {
         this.entries = entries;
 
         // Bind the content TextView from the layout
-        View textView = findViewById(2131231356);
+        View textView = findViewById(R.id.markerText);
         this.label = (TextView) textView;
     }
 

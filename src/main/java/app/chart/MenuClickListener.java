@@ -5,6 +5,7 @@ import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import com.norronex.nerkhasar.MainActivity;
+import com.norronex.nerkhasar.R;
 
 /**
  * Each click builds a fresh popup on anchor. It inflates one of two menus chosen by the language
@@ -31,9 +32,9 @@ public final class MenuClickListener implements android.view.View.OnClickListene
     // Inflate based on language preference
     if (activity.defaultLanguage) {
       // This menu is used while defaultLanguage is true; the other one otherwise.
-      popup.inflate(2131492864);
+      popup.inflate(R.menu.convert_menu);
     } else {
-      popup.inflate(2131492865);
+      popup.inflate(R.menu.convert_menu_alt);
     }
 
     // Set click listener for menu

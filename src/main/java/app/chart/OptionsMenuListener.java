@@ -5,6 +5,7 @@ import android.view.MenuItem;
 import android.widget.PopupMenu;
 
 import com.norronex.nerkhasar.MainActivity;
+import com.norronex.nerkhasar.R;
 
 import kotlin.text.StringsKt;
 
@@ -41,7 +42,7 @@ public final class OptionsMenuListener implements PopupMenu.OnMenuItemClickListe
                     // Every label-choice item follows the same order: assign selectedGroup,
                     // rebuild rows with that value, persist, then hide the panel. buildRows gets
                     // the local value, so it does not depend on reading the field back.
-                    case 2131230805: {
+                    case R.id.filter_label2: {
                         String language = mainActivity.getLabels()[2];
                         mainActivity.selectedGroup = language;
                         mainActivity.buildRows(language);
@@ -52,7 +53,7 @@ public final class OptionsMenuListener implements PopupMenu.OnMenuItemClickListe
                         mainActivity.hidePanel();
                         return true;
                     }
-                    case 2131230829: {
+                    case R.id.filter_all: {
                         // This item alone takes its value from a decoded constant instead of
                         // getLabels(), so changing the labels array does not change what it
                         // applies.
@@ -63,7 +64,7 @@ public final class OptionsMenuListener implements PopupMenu.OnMenuItemClickListe
                         mainActivity.hidePanel();
                         return true;
                     }
-                    case 2131230965: {
+                    case R.id.filter_label4: {
                         String language = mainActivity.getLabels()[4];
                         mainActivity.selectedGroup = language;
                         mainActivity.buildRows(language);
@@ -71,7 +72,7 @@ public final class OptionsMenuListener implements PopupMenu.OnMenuItemClickListe
                         mainActivity.hidePanel();
                         return true;
                     }
-                    case 2131231037: {
+                    case R.id.filter_label1: {
                         String language = mainActivity.getLabels()[1];
                         mainActivity.selectedGroup = language;
                         mainActivity.buildRows(language);
@@ -79,7 +80,7 @@ public final class OptionsMenuListener implements PopupMenu.OnMenuItemClickListe
                         mainActivity.hidePanel();
                         return true;
                     }
-                    case 2131231069: {
+                    case R.id.filter_label0: {
                         String language = mainActivity.getLabels()[0];
                         mainActivity.selectedGroup = language;
                         mainActivity.buildRows(language);
@@ -87,7 +88,7 @@ public final class OptionsMenuListener implements PopupMenu.OnMenuItemClickListe
                         mainActivity.hidePanel();
                         return true;
                     }
-                    case 2131231073: {
+                    case R.id.filter_label48: {
                         // Label index 48 requires getLabels() to hold at least 49 entries;
                         // otherwise this throws ArrayIndexOutOfBoundsException.
                         String language = mainActivity.getLabels()[48];
@@ -97,7 +98,7 @@ public final class OptionsMenuListener implements PopupMenu.OnMenuItemClickListe
                         mainActivity.hidePanel();
                         return true;
                     }
-                    case 2131231123: {
+                    case R.id.filter_label3: {
                         String language = mainActivity.getLabels()[3];
                         mainActivity.selectedGroup = language;
                         mainActivity.buildRows(language);
@@ -117,7 +118,7 @@ public final class OptionsMenuListener implements PopupMenu.OnMenuItemClickListe
                 // override, a header label from getLabels() and the summary. Then come
                 // first/second rate fields separated by spaces, and the text is sent through a
                 // chooser.
-                if (itemId == 2131231038) {
+                if (itemId == R.id.share_rates43) {
                     // shareSuffix is overwritten on the activity only when the default language is
                     // not English. In English the value it already holds is appended. The
                     // overwrite stays for later shares.
@@ -173,17 +174,17 @@ public final class OptionsMenuListener implements PopupMenu.OnMenuItemClickListe
                     mainActivity.startActivity(Intent.createChooser(intent, null));
                     mainActivity.hidePanel();
                     return true;
-                } else if (itemId != 2131231070) {
-                    if (itemId != 2131230806) {
-                        if (itemId != 2131231260) {
+                } else if (itemId != R.id.share_rates42) {
+                    if (itemId != R.id.share_rates44) {
+                        if (itemId != R.id.share_app) {
                             return false;
                         }
                         Intent intent = new Intent();
                         intent.setAction(StringDecoder.decode(-84825830363274L));
                         // With English as default, the text is shareAppText with one decoded
-                        // substring replaced. Otherwise string resource 2131689644 is used as it
+                        // substring replaced. Otherwise string resource R.string.share_app_text is used as it
                         // stands. This branch leaves shareSuffix unchanged.
-                        String shareText = mainActivity.defaultLanguage ? StringsKt.replace(mainActivity.shareAppText, StringDecoder.decode(-84769995788426L), StringDecoder.decode(-84679801475210L), false) : mainActivity.getString(2131689644);
+                        String shareText = mainActivity.defaultLanguage ? StringsKt.replace(mainActivity.shareAppText, StringDecoder.decode(-84769995788426L), StringDecoder.decode(-84679801475210L), false) : mainActivity.getString(R.string.share_app_text);
                         intent.putExtra(StringDecoder.decode(-84688391409802L), shareText);
                         intent.setType(StringDecoder.decode(-85178017681546L));
                         mainActivity.startActivity(Intent.createChooser(intent, null));
@@ -306,7 +307,7 @@ public final class OptionsMenuListener implements PopupMenu.OnMenuItemClickListe
                 // Each chart item hides the panel first, then sets the first, second and group
                 // labels. showChart comes last, so all three labels are assigned when it
                 // runs. Its two arguments are always consecutive, e.g. 6 and 7.
-                if (itemId == 2131231076) {
+                if (itemId == R.id.chart_6_7) {
                     mainActivity.hidePanel();
                     mainActivity.chartFirstLabel = mainActivity.getLabels()[12];
                     mainActivity.chartSecondLabel = mainActivity.getLabels()[13];
@@ -315,161 +316,161 @@ public final class OptionsMenuListener implements PopupMenu.OnMenuItemClickListe
                     mainActivity.chartGroupLabel = mainActivity.getLabels()[0];
                     mainActivity.showChart(6, 7);
                     return true;
-                } else if (itemId == 2131231029) {
+                } else if (itemId == R.id.chart_0_1) {
                     mainActivity.hidePanel();
                     mainActivity.chartFirstLabel = mainActivity.getLabels()[12];
                     mainActivity.chartSecondLabel = mainActivity.getLabels()[13];
                     mainActivity.chartGroupLabel = mainActivity.getLabels()[1];
                     mainActivity.showChart(0, 1);
                     return true;
-                } else if (itemId == 2131231031) {
+                } else if (itemId == R.id.chart_77_78) {
                     mainActivity.hidePanel();
                     mainActivity.chartFirstLabel = mainActivity.getLabels()[12];
                     mainActivity.chartSecondLabel = mainActivity.getLabels()[17];
                     mainActivity.chartGroupLabel = mainActivity.getLabels()[1];
                     mainActivity.showChart(77, 78);
                     return true;
-                } else if (itemId == 2131231048) {
+                } else if (itemId == R.id.chart_2_3) {
                     mainActivity.hidePanel();
                     mainActivity.chartFirstLabel = mainActivity.getLabels()[17];
                     mainActivity.chartSecondLabel = mainActivity.getLabels()[13];
                     mainActivity.chartGroupLabel = mainActivity.getLabels()[1];
                     mainActivity.showChart(2, 3);
                     return true;
-                } else if (itemId == 2131231040) {
+                } else if (itemId == R.id.chart_41_42) {
                     mainActivity.hidePanel();
                     mainActivity.chartFirstLabel = mainActivity.getLabels()[15];
                     mainActivity.chartSecondLabel = mainActivity.getLabels()[13];
                     mainActivity.chartGroupLabel = mainActivity.getLabels()[1];
                     mainActivity.showChart(41, 42);
                     return true;
-                } else if (itemId == 2131231027) {
+                } else if (itemId == R.id.chart_4_5) {
                     mainActivity.hidePanel();
                     mainActivity.chartFirstLabel = mainActivity.getLabels()[18];
                     mainActivity.chartSecondLabel = mainActivity.getLabels()[13];
                     mainActivity.chartGroupLabel = mainActivity.getLabels()[1];
                     mainActivity.showChart(4, 5);
                     return true;
-                } else if (itemId == 2131231084) {
+                } else if (itemId == R.id.chart_10_11) {
                     mainActivity.hidePanel();
                     mainActivity.chartFirstLabel = mainActivity.getLabels()[14];
                     mainActivity.chartSecondLabel = mainActivity.getLabels()[13];
                     mainActivity.chartGroupLabel = mainActivity.getLabels()[0];
                     mainActivity.showChart(10, 11);
                     return true;
-                } else if (itemId == 2131231082) {
+                } else if (itemId == R.id.chart_37_38) {
                     mainActivity.hidePanel();
                     mainActivity.chartFirstLabel = mainActivity.getLabels()[17];
                     mainActivity.chartSecondLabel = mainActivity.getLabels()[13];
                     mainActivity.chartGroupLabel = mainActivity.getLabels()[0];
                     mainActivity.showChart(37, 38);
                     return true;
-                } else if (itemId == 2131231078) {
+                } else if (itemId == R.id.chart_8_9) {
                     mainActivity.hidePanel();
                     mainActivity.chartFirstLabel = mainActivity.getLabels()[12];
                     mainActivity.chartSecondLabel = mainActivity.getLabels()[15];
                     mainActivity.chartGroupLabel = mainActivity.getLabels()[0];
                     mainActivity.showChart(8, 9);
                     return true;
-                } else if (itemId == 2131231071) {
+                } else if (itemId == R.id.chart_14_15) {
                     mainActivity.hidePanel();
                     mainActivity.chartFirstLabel = mainActivity.getLabels()[15];
                     mainActivity.chartSecondLabel = mainActivity.getLabels()[13];
                     mainActivity.chartGroupLabel = mainActivity.getLabels()[0];
                     mainActivity.showChart(14, 15);
                     return true;
-                } else if (itemId == 2131231080) {
+                } else if (itemId == R.id.chart_12_13) {
                     mainActivity.hidePanel();
                     mainActivity.chartFirstLabel = mainActivity.getLabels()[16];
                     mainActivity.chartSecondLabel = mainActivity.getLabels()[13];
                     mainActivity.chartGroupLabel = mainActivity.getLabels()[0];
                     mainActivity.showChart(12, 13);
                     return true;
-                } else if (itemId == 2131231074) {
+                } else if (itemId == R.id.chart_81_82) {
                     mainActivity.hidePanel();
                     mainActivity.chartFirstLabel = mainActivity.getLabels()[14];
                     mainActivity.chartSecondLabel = mainActivity.getLabels()[12];
                     mainActivity.chartGroupLabel = mainActivity.getLabels()[0];
                     mainActivity.showChart(81, 82);
                     return true;
-                } else if (itemId == 2131230799) {
+                } else if (itemId == R.id.chart_16_17) {
                     mainActivity.hidePanel();
                     mainActivity.chartFirstLabel = mainActivity.getLabels()[12];
                     mainActivity.chartSecondLabel = mainActivity.getLabels()[13];
                     mainActivity.chartGroupLabel = mainActivity.getLabels()[2];
                     mainActivity.showChart(16, 17);
                     return true;
-                } else if (itemId == 2131230800) {
+                } else if (itemId == R.id.chart_30_31) {
                     mainActivity.hidePanel();
                     mainActivity.chartFirstLabel = mainActivity.getLabels()[22];
                     mainActivity.chartSecondLabel = mainActivity.getLabels()[13];
                     mainActivity.chartGroupLabel = mainActivity.getLabels()[2];
                     mainActivity.showChart(30, 31);
                     return true;
-                } else if (itemId == 2131230803) {
+                } else if (itemId == R.id.chart_32_33) {
                     mainActivity.hidePanel();
                     mainActivity.chartFirstLabel = mainActivity.getLabels()[23];
                     mainActivity.chartSecondLabel = mainActivity.getLabels()[13];
                     mainActivity.chartGroupLabel = mainActivity.getLabels()[2];
                     mainActivity.showChart(32, 33);
                     return true;
-                } else if (itemId == 2131230817) {
+                } else if (itemId == R.id.chart_18_19) {
                     mainActivity.hidePanel();
                     mainActivity.chartFirstLabel = mainActivity.getLabels()[17];
                     mainActivity.chartSecondLabel = mainActivity.getLabels()[13];
                     mainActivity.chartGroupLabel = mainActivity.getLabels()[2];
                     mainActivity.showChart(18, 19);
                     return true;
-                } else if (itemId == 2131230807) {
+                } else if (itemId == R.id.chart_24_25) {
                     mainActivity.hidePanel();
                     mainActivity.chartFirstLabel = mainActivity.getLabels()[20];
                     mainActivity.chartSecondLabel = mainActivity.getLabels()[13];
                     mainActivity.chartGroupLabel = mainActivity.getLabels()[2];
                     mainActivity.showChart(24, 25);
                     return true;
-                } else if (itemId == 2131230809) {
+                } else if (itemId == R.id.chart_20_21) {
                     mainActivity.hidePanel();
                     mainActivity.chartFirstLabel = mainActivity.getLabels()[15];
                     mainActivity.chartSecondLabel = mainActivity.getLabels()[13];
                     mainActivity.chartGroupLabel = mainActivity.getLabels()[2];
                     mainActivity.showChart(20, 21);
                     return true;
-                } else if (itemId == 2131230813) {
+                } else if (itemId == R.id.chart_26_27) {
                     mainActivity.hidePanel();
                     mainActivity.chartFirstLabel = mainActivity.getLabels()[19];
                     mainActivity.chartSecondLabel = mainActivity.getLabels()[13];
                     mainActivity.chartGroupLabel = mainActivity.getLabels()[2];
                     mainActivity.showChart(26, 27);
                     return true;
-                } else if (itemId == 2131230815) {
+                } else if (itemId == R.id.chart_28_29) {
                     mainActivity.hidePanel();
                     mainActivity.chartFirstLabel = mainActivity.getLabels()[21];
                     mainActivity.chartSecondLabel = mainActivity.getLabels()[13];
                     mainActivity.chartGroupLabel = mainActivity.getLabels()[2];
                     mainActivity.showChart(28, 29);
                     return true;
-                } else if (itemId == 2131230819) {
+                } else if (itemId == R.id.chart_22_23) {
                     mainActivity.hidePanel();
                     mainActivity.chartFirstLabel = mainActivity.getLabels()[14];
                     mainActivity.chartSecondLabel = mainActivity.getLabels()[13];
                     mainActivity.chartGroupLabel = mainActivity.getLabels()[2];
                     mainActivity.showChart(22, 23);
                     return true;
-                } else if (itemId == 2131230821) {
+                } else if (itemId == R.id.chart_34_35) {
                     mainActivity.hidePanel();
                     mainActivity.chartFirstLabel = mainActivity.getLabels()[24];
                     mainActivity.chartSecondLabel = mainActivity.getLabels()[13];
                     mainActivity.chartGroupLabel = mainActivity.getLabels()[2];
                     mainActivity.showChart(34, 35);
                     return true;
-                } else if (itemId == 2131231124) {
+                } else if (itemId == R.id.chart_39_40) {
                     mainActivity.hidePanel();
                     mainActivity.chartFirstLabel = mainActivity.getLabels()[12];
                     mainActivity.chartSecondLabel = mainActivity.getLabels()[13];
                     mainActivity.chartGroupLabel = mainActivity.getLabels()[3];
                     mainActivity.showChart(39, 40);
                     return true;
-                } else if (itemId == 2131231206) {
+                } else if (itemId == R.id.chart_47_48) {
                     mainActivity.hidePanel();
                     // Label 13, otherwise used as the second label, is the first label here.
                     mainActivity.chartFirstLabel = mainActivity.getLabels()[13];
@@ -478,14 +479,14 @@ public final class OptionsMenuListener implements PopupMenu.OnMenuItemClickListe
                     mainActivity.chartGroupLabel = mainActivity.getLabels()[48];
                     mainActivity.showChart(47, 48);
                     return true;
-                } else if (itemId == 2131231208) {
+                } else if (itemId == R.id.chart_43_44) {
                     mainActivity.hidePanel();
                     mainActivity.chartFirstLabel = mainActivity.getLabels()[12];
                     mainActivity.chartSecondLabel = mainActivity.getLabels()[13];
                     mainActivity.chartGroupLabel = mainActivity.getLabels()[48];
                     mainActivity.showChart(43, 44);
                     return true;
-                } else if (itemId != 2131231210) {
+                } else if (itemId != R.id.chart_45_46) {
                     return false;
                 } else {
                     mainActivity.hidePanel();

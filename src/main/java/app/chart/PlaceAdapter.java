@@ -16,6 +16,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.norronex.nerkhasar.R;
 
 import java.util.ArrayList;
 
@@ -46,11 +47,11 @@ public final class PlaceAdapter extends RecyclerView.Adapter {
     View itemView = place.itemView; // Access cached view
 
     // Locate required views inside the layout
-    TextView itemTitle = (TextView) itemView.findViewById(2131231004);
-    ImageView itemImage = (ImageView) itemView.findViewById(2131231057);
-    TextView itemDescription = (TextView) itemView.findViewById(2131231087);
-    TextView itemDate = (TextView) itemView.findViewById(2131230823);
-    View itemBackground = (ConstraintLayout) itemView.findViewById(2131230884);
+    TextView itemTitle = itemView.findViewById(R.id.rowTitle);
+    ImageView itemImage = itemView.findViewById(R.id.rowImage);
+    TextView itemDescription = itemView.findViewById(R.id.rowSubtitle);
+    TextView itemDate = itemView.findViewById(R.id.rowDetail);
+    ConstraintLayout itemBackground = itemView.findViewById(R.id.rowBackground);
 
     // Set background color depending on the item's flag
     if (item.darkStyle) {
@@ -95,7 +96,7 @@ public final class PlaceAdapter extends RecyclerView.Adapter {
     // Inflate layout resource into the view group
     View inflatedView = LayoutInflater
             .from(parent.getContext())
-            .inflate(2131427376, parent, false);
+            .inflate(R.layout.row_place, parent, false);
 
     StringDecoder.decode(-139934555738250L);
     PlaceViewHolder holder = new PlaceViewHolder(inflatedView);

@@ -3,6 +3,7 @@ package app.chart;
 import android.widget.TextView;
 
 import com.norronex.nerkhasar.MainActivity;
+import com.norronex.nerkhasar.R;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -39,7 +40,7 @@ public final class ShowStatusCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        TextView tvStatus = (TextView) this.activity.findViewById(2131230985);
+        TextView tvStatus = this.activity.findViewById(R.id.txtStatus);
         tvStatus.setSelected(true);
         tvStatus.setSingleLine(true);
         tvStatus.setVisibility(0);

@@ -16,6 +16,7 @@ import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.norronex.nerkhasar.MainActivity;
+import com.norronex.nerkhasar.R;
 
 import java.util.List;
 import java.util.Objects;
@@ -72,7 +73,7 @@ public final class UiUpdater implements Runnable {
         // Marked loaded before the ad, icon and notice setup below runs.
         activity.needsRefresh = true;
 
-        TextView versionInfo = activity.findViewById(2131231343);
+        TextView versionInfo = activity.findViewById(R.id.summaryText);
         versionInfo.setVisibility(0);
 
         // Show the floating action button (FAB) with animation
@@ -88,7 +89,7 @@ public final class UiUpdater implements Runnable {
         fabButton.setVisibility(0);
 
         // Hide the container
-        ConstraintLayout previewContainer = activity.findViewById(2131230725);
+        ConstraintLayout previewContainer = activity.findViewById(R.id.layoutLoading);
         previewContainer.setVisibility(8);
 
         // Ads have three outcomes: with the timed flag, they turn on only once the stored time
@@ -107,7 +108,7 @@ public final class UiUpdater implements Runnable {
             activity.adsEnabled = true; // Enable ads
           } else {
             // Otherwise, collapse the container
-            View uiContainer = activity.findViewById(2131230845);
+            View uiContainer = activity.findViewById(R.id.adContainer);
 
             RelativeLayout container = (RelativeLayout) uiContainer;
             ViewGroup.LayoutParams lp = container.getLayoutParams();
@@ -123,7 +124,7 @@ public final class UiUpdater implements Runnable {
           activity.adsEnabled = true;
         } else {
           // Otherwise, collapse the container
-          View uiContainer = activity.findViewById(2131230845);
+          View uiContainer = activity.findViewById(R.id.adContainer);
 
           RelativeLayout container = (RelativeLayout) uiContainer;
           ViewGroup.LayoutParams lp = container.getLayoutParams();
@@ -134,7 +135,7 @@ public final class UiUpdater implements Runnable {
 
         // Load the first icon image if enabled
         if (Objects.equals(activity.showFirstIcon, StringDecoder.decode(-127917237244042L))) {
-          View imageView = activity.findViewById(2131231058);
+          View imageView = activity.findViewById(R.id.imgIcon1);
           ImageView iconView = (ImageView) imageView;
 
           // Use Glide to load the icon
@@ -148,7 +149,7 @@ public final class UiUpdater implements Runnable {
 
         // Load the second icon image if enabled
         if (Objects.equals(activity.showSecondIcon, StringDecoder.decode(-129300216713354L))) {
-          View imageView = activity.findViewById(2131231059);
+          View imageView = activity.findViewById(R.id.imgIcon2);
           ImageView iconView = (ImageView) imageView;
 
           RequestManager glider = Glide.with(activity);
@@ -161,7 +162,7 @@ public final class UiUpdater implements Runnable {
 
         // Show the notice layout when enabled
         if (Objects.equals(activity.noticeEnabled, StringDecoder.decode(-129480605339786L))) {
-          TextView titleView = activity.findViewById(2131231327);
+          TextView titleView = activity.findViewById(R.id.infoText);
           String title = StringsKt.replace(
               activity.noticeMessage,
               StringDecoder.decode(-128849245147274L),
@@ -170,16 +171,16 @@ public final class UiUpdater implements Runnable {
           );
           titleView.setText(title);
 
-          TextView subtitleView = activity.findViewById(2131231340);
+          TextView subtitleView = activity.findViewById(R.id.infoTitle);
           subtitleView.setText(activity.noticeCaption);
 
           // The same container that ActionClickListener action 0 hides again.
-          ConstraintLayout noticeContainer = activity.findViewById(2131231213);
+          ConstraintLayout noticeContainer = activity.findViewById(R.id.infoPanel);
           noticeContainer.setVisibility(0);
 
           // Hide the button when its flag matches
           if (Objects.equals(activity.noticeButtonFlag, StringDecoder.decode(-128905079722122L))) {
-            Button noticeButton = activity.findViewById(2131230922);
+            Button noticeButton = activity.findViewById(R.id.btnInfoClose);
             noticeButton.setVisibility(8);
           }
         }
@@ -187,7 +188,7 @@ public final class UiUpdater implements Runnable {
         // Run the converter when setting 8 matches
         if (Objects.equals(activity.readSettings().get(8), StringDecoder.decode(-128844950179978L))) {
           // The same view that ActionClickListener action 5 passes to swapp.
-          View settingView = activity.findViewById(2131230881);
+          View settingView = activity.findViewById(R.id.converter);
           activity.convertor(settingView);
         }
 

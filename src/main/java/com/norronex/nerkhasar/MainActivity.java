@@ -492,9 +492,9 @@ public final class MainActivity extends AppCompatActivity {
         this.chartFirstColumn = firstColumn;
         this.chartSecondColumn = secondColumn;
 
-        View panel = (ConstraintLayout) this.findViewById(2131230725);
-        TextView statusText = (TextView) this.findViewById(2131230957);
-        TextView runningText = (TextView) this.findViewById(2131231036);
+        ConstraintLayout panel = this.findViewById(R.id.layoutLoading);
+        TextView statusText = this.findViewById(R.id.txtLoading);
+        TextView runningText = this.findViewById(R.id.txtLoadingHint);
         statusText.setText(this.getLabels()[55]);
         runningText.setText(this.getLabels()[56]);
 
@@ -537,18 +537,18 @@ public final class MainActivity extends AppCompatActivity {
         Ref.IntRef secondColumnRef = new Ref.IntRef();
         secondColumnRef.element = chartSecondColumn;
 
-        ConstraintLayout target = (ConstraintLayout) this.findViewById(2131230725);
+        ConstraintLayout target = this.findViewById(R.id.layoutLoading);
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChartLoadTask(this, firstColumnRef, secondColumnRef, target, null));
     }
 
     public final void recalcConversion() {
         if (digitEntered) {
-            TextView inputView = (TextView) this.findViewById(2131231357);
-            TextView outputView1 = (TextView) this.findViewById(2131230824);
-            TextView outputView2 = (TextView) this.findViewById(2131230825);
-            TextView label1 = (TextView) this.findViewById(2131230879);
-            TextView label2 = (TextView) this.findViewById(2131231252);
-            TextView titleView = (TextView) this.findViewById(2131231363);
+            TextView inputView = this.findViewById(R.id.input);
+            TextView outputView1 = this.findViewById(R.id.convResult1);
+            TextView outputView2 = this.findViewById(R.id.convResult2);
+            TextView label1 = this.findViewById(R.id.resultLabel1);
+            TextView label2 = this.findViewById(R.id.resultLabel2);
+            TextView titleView = this.findViewById(R.id.convTitle);
 
             String inputString = inputView.getText().toString();
 
@@ -743,57 +743,57 @@ public final class MainActivity extends AppCompatActivity {
     }
 
     public final void applyLanguageAndTheme(boolean persianMode, boolean darkTheme) {
-        Button settingsOkButton = (Button) this.findViewById(2131230920);
-        TextView settingText1 = (TextView) this.findViewById(2131231251);
-        TextView settingText2 = (TextView) this.findViewById(2131230844);
-        TextView settingText3 = (TextView) this.findViewById(2131231180);
-        TextView backButton = (Button) this.findViewById(2131230734);
-        View calcLayout = (LinearLayout) this.findViewById(2131230881);
-        View calcContainer = (ConstraintLayout) this.findViewById(2131230894);
-        TextView inputView = (TextView) this.findViewById(2131231357);
-        TextView label1 = (TextView) this.findViewById(2131230879);
-        TextView label2 = (TextView) this.findViewById(2131231252);
-        TextView titleView = (TextView) this.findViewById(2131231363);
-        TextView updateText = (TextView) this.findViewById(2131230985);
-        TextView outputView1 = (TextView) this.findViewById(2131230824);
-        TextView outputView2 = (TextView) this.findViewById(2131230825);
-        View homeLayout = (RelativeLayout) this.findViewById(2131230974);
-        View summaryHeader = (TextView) this.findViewById(2131231343);
-        TextView settingsText = (TextView) this.findViewById(2131231044);
-        View key1 = (Button) this.findViewById(2131230863);
-        View key2 = (Button) this.findViewById(2131230864);
-        View key3 = (Button) this.findViewById(2131230865);
-        View key4 = (Button) this.findViewById(2131230866);
-        View key5 = (Button) this.findViewById(2131230867);
-        View key6 = (Button) this.findViewById(2131230868);
-        View key7 = (Button) this.findViewById(2131230869);
-        View key8 = (Button) this.findViewById(2131230870);
-        View key9 = (Button) this.findViewById(2131230871);
-        View key10 = (Button) this.findViewById(2131230874);
-        View key11 = (Button) this.findViewById(2131230876);
-        View key12 = (Button) this.findViewById(2131230877);
-        View key13 = (Button) this.findViewById(2131230872);
-        View key14 = (Button) this.findViewById(2131230875);
-        View key15 = (Button) this.findViewById(2131230862);
-        View key16 = (Button) this.findViewById(2131230873);
-        FloatingActionButton fab1 = (FloatingActionButton) this.findViewById(2131231258);
-        FloatingActionButton fab2 = (FloatingActionButton) this.findViewById(2131230932);
-        FloatingActionButton fab3 = (FloatingActionButton) this.findViewById(2131231002);
-        FloatingActionButton fab4 = (FloatingActionButton) this.findViewById(2131231263);
-        FloatingActionButton fab5 = (FloatingActionButton) this.findViewById(2131230993);
-        FloatingActionButton fab6 = (FloatingActionButton) this.findViewById(2131230737);
-        FloatingActionButton fab7 = (FloatingActionButton) this.findViewById(2131231034);
-        FloatingActionButton fab8 = (FloatingActionButton) this.findViewById(2131231214);
-        ColorStateList fabTint = ColorStateList.valueOf(ContextCompat.getColor(this, 2131034221));
+        Button settingsOkButton = this.findViewById(R.id.btnSettingsOk);
+        TextView settingText1 = this.findViewById(R.id.settingText1);
+        TextView settingText2 = this.findViewById(R.id.settingText2);
+        TextView settingText3 = this.findViewById(R.id.settingText3);
+        Button backButton = this.findViewById(R.id.btnLink);
+        LinearLayout calcLayout = this.findViewById(R.id.converter);
+        ConstraintLayout calcContainer = this.findViewById(R.id.calculatorPanel);
+        TextView inputView = this.findViewById(R.id.input);
+        TextView label1 = this.findViewById(R.id.resultLabel1);
+        TextView label2 = this.findViewById(R.id.resultLabel2);
+        TextView titleView = this.findViewById(R.id.convTitle);
+        TextView updateText = this.findViewById(R.id.txtStatus);
+        TextView outputView1 = this.findViewById(R.id.convResult1);
+        TextView outputView2 = this.findViewById(R.id.convResult2);
+        RelativeLayout homeLayout = this.findViewById(R.id.homeLayout);
+        TextView summaryHeader = this.findViewById(R.id.summaryText);
+        TextView settingsText = this.findViewById(R.id.settingsTitle);
+        Button key1 = this.findViewById(R.id.btn1);
+        Button key2 = this.findViewById(R.id.btn2);
+        Button key3 = this.findViewById(R.id.btn3);
+        Button key4 = this.findViewById(R.id.btn4);
+        Button key5 = this.findViewById(R.id.btn5);
+        Button key6 = this.findViewById(R.id.btn6);
+        Button key7 = this.findViewById(R.id.btn7);
+        Button key8 = this.findViewById(R.id.btn8);
+        Button key9 = this.findViewById(R.id.btn9);
+        Button key10 = this.findViewById(R.id.btnClose);
+        Button key11 = this.findViewById(R.id.btnSwap);
+        Button key12 = this.findViewById(R.id.btnZeros);
+        Button key13 = this.findViewById(R.id.btnBksp);
+        Button key14 = this.findViewById(R.id.btnDot);
+        Button key15 = this.findViewById(R.id.btn0);
+        Button key16 = this.findViewById(R.id.btnClear);
+        FloatingActionButton fab1 = this.findViewById(R.id.fab1);
+        FloatingActionButton fab2 = this.findViewById(R.id.fab2);
+        FloatingActionButton fab3 = this.findViewById(R.id.fab3);
+        FloatingActionButton fab4 = this.findViewById(R.id.fab4);
+        FloatingActionButton fab5 = this.findViewById(R.id.fab5);
+        FloatingActionButton fab6 = this.findViewById(R.id.fab6);
+        FloatingActionButton fab7 = this.findViewById(R.id.fab7);
+        FloatingActionButton fab8 = this.findViewById(R.id.fab8);
+        ColorStateList fabTint = ColorStateList.valueOf(ContextCompat.getColor(this, R.color.key_dark));
         Intrinsics.checkNotNullExpressionValue(fabTint, StringDecoder.decode(-74629578002570L));
-        TextView fabLabel1 = (TextView) this.findViewById(2131231259);
-        TextView fabLabel2 = (TextView) this.findViewById(2131230933);
-        TextView fabLabel3 = (TextView) this.findViewById(2131231003);
-        TextView fabLabel4 = (TextView) this.findViewById(2131231264);
-        TextView fabLabel5 = (TextView) this.findViewById(2131230994);
-        TextView fabLabel6 = (TextView) this.findViewById(2131230738);
-        TextView fabLabel7 = (TextView) this.findViewById(2131231035);
-        TextView fabLabel8 = (TextView) this.findViewById(2131231215);
+        TextView fabLabel1 = this.findViewById(R.id.fabLabel1);
+        TextView fabLabel2 = this.findViewById(R.id.fabLabel2);
+        TextView fabLabel3 = this.findViewById(R.id.fabLabel3);
+        TextView fabLabel4 = this.findViewById(R.id.fabLabel4);
+        TextView fabLabel5 = this.findViewById(R.id.fabLabel5);
+        TextView fabLabel6 = this.findViewById(R.id.fabLabel6);
+        TextView fabLabel7 = this.findViewById(R.id.fabLabel7);
+        TextView fabLabel8 = this.findViewById(R.id.fabLabel8);
         String[] persian = persianLabels;
         String[] english = englishLabels;
 
@@ -817,7 +817,7 @@ public final class MainActivity extends AppCompatActivity {
             Intrinsics.checkNotNullParameter(english, StringDecoder.decode(-76360449822858L));
             this.labels = english;
 
-            String defaultLabel = getString(2131689499);
+            String defaultLabel = getString(R.string.about_en);
             Intrinsics.checkNotNullExpressionValue(defaultLabel, StringDecoder.decode(-74565153493130L));
             aboutText = defaultLabel;
 
@@ -854,7 +854,7 @@ public final class MainActivity extends AppCompatActivity {
         fabLabel8.setText(getLabels()[52]);
 
         if (darkTheme) {
-            View mainLayout = this.findViewById(2131230845);
+            View mainLayout = this.findViewById(R.id.adContainer);
             Intrinsics.checkNotNullExpressionValue(mainLayout, StringDecoder.decode(-73908023496842L));
             ((RelativeLayout) mainLayout).setBackgroundColor(Color.BLACK);
 
@@ -876,29 +876,29 @@ public final class MainActivity extends AppCompatActivity {
             updateText.setBackgroundColor(Color.BLACK);
             summaryHeader.setBackgroundColor(Color.parseColor(StringDecoder.decode(-73847893954698L)));
 
-            settingsOkButton.setBackgroundColor(ContextCompat.getColor(this, 2131034221));
-            key1.setBackgroundColor(ContextCompat.getColor(this, 2131034221));
-            key2.setBackgroundColor(ContextCompat.getColor(this, 2131034221));
-            key3.setBackgroundColor(ContextCompat.getColor(this, 2131034221));
-            key4.setBackgroundColor(ContextCompat.getColor(this, 2131034221));
-            key5.setBackgroundColor(ContextCompat.getColor(this, 2131034221));
-            key6.setBackgroundColor(ContextCompat.getColor(this, 2131034221));
-            key7.setBackgroundColor(ContextCompat.getColor(this, 2131034221));
-            key8.setBackgroundColor(ContextCompat.getColor(this, 2131034221));
-            key9.setBackgroundColor(ContextCompat.getColor(this, 2131034221));
-            key10.setBackgroundColor(ContextCompat.getColor(this, 2131034718));
-            key11.setBackgroundColor(ContextCompat.getColor(this, 2131034718));
-            key12.setBackgroundColor(ContextCompat.getColor(this, 2131034718));
-            key13.setBackgroundColor(ContextCompat.getColor(this, 2131034718));
-            key14.setBackgroundColor(ContextCompat.getColor(this, 2131034221));
-            key15.setBackgroundColor(ContextCompat.getColor(this, 2131034221));
-            key16.setBackgroundColor(ContextCompat.getColor(this, 2131034221));
+            settingsOkButton.setBackgroundColor(ContextCompat.getColor(this, R.color.key_dark));
+            key1.setBackgroundColor(ContextCompat.getColor(this, R.color.key_dark));
+            key2.setBackgroundColor(ContextCompat.getColor(this, R.color.key_dark));
+            key3.setBackgroundColor(ContextCompat.getColor(this, R.color.key_dark));
+            key4.setBackgroundColor(ContextCompat.getColor(this, R.color.key_dark));
+            key5.setBackgroundColor(ContextCompat.getColor(this, R.color.key_dark));
+            key6.setBackgroundColor(ContextCompat.getColor(this, R.color.key_dark));
+            key7.setBackgroundColor(ContextCompat.getColor(this, R.color.key_dark));
+            key8.setBackgroundColor(ContextCompat.getColor(this, R.color.key_dark));
+            key9.setBackgroundColor(ContextCompat.getColor(this, R.color.key_dark));
+            key10.setBackgroundColor(ContextCompat.getColor(this, R.color.key_operator_dark));
+            key11.setBackgroundColor(ContextCompat.getColor(this, R.color.key_operator_dark));
+            key12.setBackgroundColor(ContextCompat.getColor(this, R.color.key_operator_dark));
+            key13.setBackgroundColor(ContextCompat.getColor(this, R.color.key_operator_dark));
+            key14.setBackgroundColor(ContextCompat.getColor(this, R.color.key_dark));
+            key15.setBackgroundColor(ContextCompat.getColor(this, R.color.key_dark));
+            key16.setBackgroundColor(ContextCompat.getColor(this, R.color.key_dark));
             View menuView = this.menuLayout;
             if (menuView == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-73744814739594L));
                 throw null;
             }
-            menuView.setBackgroundColor(ContextCompat.getColor(this, 2131034221));
+            menuView.setBackgroundColor(ContextCompat.getColor(this, R.color.key_dark));
             FloatingActionButton mainFab = this.fab;
             if (mainFab == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-73783469445258L));
@@ -914,7 +914,7 @@ public final class MainActivity extends AppCompatActivity {
             fab7.setBackgroundTintList(fabTint);
             fab8.setBackgroundTintList(fabTint);
         } else {
-            settingsOkButton.setBackgroundColor(ContextCompat.getColor(this, 2131034727));
+            settingsOkButton.setBackgroundColor(ContextCompat.getColor(this, R.color.accent));
             settingText1.setTextColor(Color.BLACK);
             settingText2.setTextColor(Color.BLACK);
             settingText3.setTextColor(Color.BLACK);
@@ -933,7 +933,7 @@ public final class MainActivity extends AppCompatActivity {
             outputView2.setTextColor(Color.BLACK);
             label2.setTextColor(Color.BLACK);
             label1.setTextColor(Color.BLACK);
-            updateText.setTextColor(getResources().getColor(2131034727));
+            updateText.setTextColor(getResources().getColor(R.color.accent));
             updateText.setBackgroundColor(Color.WHITE);
             summaryHeader.setBackgroundColor(Color.parseColor(StringDecoder.decode(-73680390230154L)));
         }
@@ -956,9 +956,9 @@ public final class MainActivity extends AppCompatActivity {
     }
 
     public final void refreshLabels() {
-        TextView titleView = (TextView) this.findViewById(2131231363);
-        TextView label1 = (TextView) this.findViewById(2131230879);
-        TextView label2 = (TextView) this.findViewById(2131231252);
+        TextView titleView = this.findViewById(R.id.convTitle);
+        TextView label1 = this.findViewById(R.id.resultLabel1);
+        TextView label2 = this.findViewById(R.id.resultLabel2);
 
         if (!swapped) {
             titleView.setText(this.rateSeparator + " " + this.fromUnitLabel);
@@ -989,23 +989,23 @@ public final class MainActivity extends AppCompatActivity {
         this.hidePanel();
         this.panelOpen = true;
 
-        View homeLayout = (RelativeLayout) this.findViewById(2131230974);
-        View calcLayout = (LinearLayout) this.findViewById(2131230881);
+        RelativeLayout homeLayout = this.findViewById(R.id.homeLayout);
+        LinearLayout calcLayout = this.findViewById(R.id.converter);
         Animation showAnimation = this.showAnim;
         if (showAnimation == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-85109298204810L));
             throw null;
         }
-        this.findViewById(2131230894).setVisibility(View.VISIBLE);
+        this.findViewById(R.id.calculatorPanel).setVisibility(View.VISIBLE);
         calcLayout.startAnimation(showAnimation);
         homeLayout.setVisibility(View.GONE);
 
-        TextView titleView = (TextView) this.findViewById(2131231363);
-        TextView inputView = (TextView) this.findViewById(2131231357);
-        TextView outputView1 = (TextView) this.findViewById(2131230824);
-        TextView outputView2 = (TextView) this.findViewById(2131230825);
-        TextView label1 = (TextView) this.findViewById(2131230879);
-        TextView label2 = (TextView) this.findViewById(2131231252);
+        TextView titleView = this.findViewById(R.id.convTitle);
+        TextView inputView = this.findViewById(R.id.input);
+        TextView outputView1 = this.findViewById(R.id.convResult1);
+        TextView outputView2 = this.findViewById(R.id.convResult2);
+        TextView label1 = this.findViewById(R.id.resultLabel1);
+        TextView label2 = this.findViewById(R.id.resultLabel2);
 
         label2.setOnClickListener(new ShareClickListener(outputView1, this, titleView, inputView, label1, label2, outputView2));
         label1.setOnClickListener(new ActionClickListener(this, 5));
@@ -1173,7 +1173,7 @@ public final class MainActivity extends AppCompatActivity {
 
     public final void decimalPoint(View view) {
         Intrinsics.checkNotNullParameter(view, StringDecoder.decode(-83382721351818L));
-        TextView inputView = (TextView) this.findViewById(2131231357);
+        TextView inputView = this.findViewById(R.id.input);
         if (!this.digitEntered) {
             return;
         }
@@ -1200,7 +1200,7 @@ public final class MainActivity extends AppCompatActivity {
         if (menuOpen) {
             hidePanel();
         } else if (panelOpen) {
-            View calcView = this.findViewById(2131230881);
+            View calcView = this.findViewById(R.id.converter);
             Intrinsics.checkNotNullExpressionValue(calcView, StringDecoder.decode(-79173653401738L));
             onclosecal(calcView);
         } else {
@@ -1212,7 +1212,7 @@ public final class MainActivity extends AppCompatActivity {
 
     public final void onBksp(View view) {
         Intrinsics.checkNotNullParameter(view, StringDecoder.decode(-83116433379466L));
-        TextView inputView = (TextView) this.findViewById(2131231357);
+        TextView inputView = this.findViewById(R.id.input);
 
         CharSequence text = inputView.getText();
         if (!InlineHelpers.matchesDecoded(-83034829000842L, text, text)) {
@@ -1229,9 +1229,9 @@ public final class MainActivity extends AppCompatActivity {
 
     public final void onClear(View view) {
         Intrinsics.checkNotNullParameter(view, StringDecoder.decode(-83485800566922L));
-        TextView inputView = (TextView) this.findViewById(2131231357);
-        TextView outputView1 = (TextView) this.findViewById(2131230824);
-        TextView outputView2 = (TextView) this.findViewById(2131230825);
+        TextView inputView = this.findViewById(R.id.input);
+        TextView outputView1 = this.findViewById(R.id.convResult1);
+        TextView outputView2 = this.findViewById(R.id.convResult2);
 
         inputView.setText(StringDecoder.decode(-83472915665034L));
         outputView1.setText(StringDecoder.decode(-83374131417226L));
@@ -1245,31 +1245,31 @@ public final class MainActivity extends AppCompatActivity {
         try {
             super.onCreate(savedInstanceState);
             this.getWindow().getDecorView().setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
-            this.setContentView(2131427356);
+            this.setContentView(R.layout.activity_main);
 
-            View menuView = this.findViewById(2131231126);
+            View menuView = this.findViewById(R.id.menuPanel);
             Intrinsics.checkNotNullExpressionValue(menuView, StringDecoder.decode(-76154291392650L));
             this.menuLayout = (ConstraintLayout) menuView;
 
-            View fabView = this.findViewById(2131231099);
+            View fabView = this.findViewById(R.id.fabMenu);
             Intrinsics.checkNotNullExpressionValue(fabView, StringDecoder.decode(-73379742519434L));
             this.fab = (FloatingActionButton) fabView;
 
-            View calcView = this.findViewById(2131230894);
+            View calcView = this.findViewById(R.id.calculatorPanel);
             Intrinsics.checkNotNullExpressionValue(calcView, StringDecoder.decode(-73319612977290L));
             ConstraintLayout calcContainer = (ConstraintLayout) calcView;
 
-            Animation showAnimation = AnimationUtils.loadAnimation(this, 2130771998);
+            Animation showAnimation = AnimationUtils.loadAnimation(this, R.anim.show);
             Intrinsics.checkNotNullExpressionValue(showAnimation, StringDecoder.decode(-73225123696778L));
             this.showAnim = showAnimation;
 
-            Animation hideAnimation = AnimationUtils.loadAnimation(this, 2130771992);
+            Animation hideAnimation = AnimationUtils.loadAnimation(this, R.anim.hide);
             Intrinsics.checkNotNullExpressionValue(hideAnimation, StringDecoder.decode(-73615965720714L));
             this.hideAnim = hideAnimation;
 
             long startTime = System.currentTimeMillis();
 
-            View adViewView = this.findViewById(2131230795);
+            View adViewView = this.findViewById(R.id.adView);
             Intrinsics.checkNotNullExpressionValue(adViewView, StringDecoder.decode(-73560131145866L));
             (this.adView = (AdView) adViewView).setAdListener(new BannerAdListener(startTime, this));
 
@@ -1302,7 +1302,7 @@ public final class MainActivity extends AppCompatActivity {
                 this.hasSpecialMode = true;
             }
 
-            ((SwipeRefreshLayout) this.findViewById(2131231219)).setOnRefreshListener(new LoggingCallback(this, 0));
+            ((SwipeRefreshLayout) this.findViewById(R.id.swipeRefresh)).setOnRefreshListener(new LoggingCallback(this, 0));
             this.layoutManager = new LinearLayoutManager(this);
             ArrayList items = rowItems;
             Intrinsics.checkNotNullParameter(items, StringDecoder.decode(-137108467257482L));
@@ -1310,7 +1310,7 @@ public final class MainActivity extends AppCompatActivity {
             adapter.items = items;
             this.historyAdapter = adapter;
 
-            View historyListView = this.findViewById(2131231218);
+            View historyListView = this.findViewById(R.id.recyclerView);
             RecyclerView list = (RecyclerView) historyListView;
             LinearLayoutManager manager = this.layoutManager;
             if (manager == null) {
@@ -1334,10 +1334,10 @@ public final class MainActivity extends AppCompatActivity {
             }
             fabInstance.setOnClickListener(new ActionClickListener(this, 2));
 
-            View splashLayout = (ConstraintLayout) this.findViewById(2131230725);
-            View iconView = (ImageView) this.findViewById(2131230956);
-            Animation blinkAnim = AnimationUtils.loadAnimation(this, 2130772003);
-            TextView statusView = (TextView) this.findViewById(2131230957);
+            ConstraintLayout splashLayout = this.findViewById(R.id.layoutLoading);
+            ImageView iconView = this.findViewById(R.id.imgLoading);
+            Animation blinkAnim = AnimationUtils.loadAnimation(this, R.anim.blink);
+            TextView statusView = this.findViewById(R.id.txtLoading);
             iconView.startAnimation(blinkAnim);
             if (this.defaultLanguage) {
                 statusView.setText(StringDecoder.decode(-74135656763530L));
@@ -1373,7 +1373,7 @@ public final class MainActivity extends AppCompatActivity {
 
     public final void onDigit(View view) {
         Intrinsics.checkNotNullParameter(view, StringDecoder.decode(-83082073641098L));
-        TextView inputView = (TextView) this.findViewById(2131231357);
+        TextView inputView = this.findViewById(R.id.input);
         if (Intrinsics.areEqual(inputView.getText(), StringDecoder.decode(-83137908215946L))) {
             inputView.setText(StringDecoder.decode(-83146498150538L));
         }
@@ -1442,7 +1442,7 @@ public final class MainActivity extends AppCompatActivity {
         }
 
         if (this.needsRefresh) {
-            ((SwipeRefreshLayout) this.findViewById(2131231219)).setRefreshing(true);
+            ((SwipeRefreshLayout) this.findViewById(R.id.swipeRefresh)).setRefreshing(true);
             this.startRefresh();
         }
     }
@@ -1450,10 +1450,10 @@ public final class MainActivity extends AppCompatActivity {
     public final void onclosecal(View view) {
         Intrinsics.checkNotNullParameter(view, StringDecoder.decode(-81737748877450L));
         panelOpen = false;
-        View infoPanel = (ConstraintLayout) findViewById(2131231213);
-        View settingsLayout = (ConstraintLayout) findViewById(2131231257);
-        View calcContainer = (ConstraintLayout) findViewById(2131230894);
-        View homeLayout = (RelativeLayout) findViewById(2131230974);
+        ConstraintLayout infoPanel = findViewById(R.id.infoPanel);
+        ConstraintLayout settingsLayout = findViewById(R.id.settingsPanel);
+        ConstraintLayout calcContainer = findViewById(R.id.calculatorPanel);
+        RelativeLayout homeLayout = findViewById(R.id.homeLayout);
 
         calcContainer.setVisibility(View.GONE);
         Animation hideAnim1 = this.hideAnim;
@@ -1494,12 +1494,12 @@ public final class MainActivity extends AppCompatActivity {
         hidePanel();
         panelOpen = true;
 
-        View settingsButton = (Button) this.findViewById(2131230920);
-        SwitchCompat languageSwitch = (SwitchCompat) this.findViewById(2131230989);
-        SwitchCompat specialModeSwitch = (SwitchCompat) this.findViewById(2131230843);
-        SwitchCompat darkModeSwitch = (SwitchCompat) this.findViewById(2131231171);
-        SwitchCompat currencyModeSwitch = (SwitchCompat) this.findViewById(2131231045);
-        View settingsLayout = (ConstraintLayout) this.findViewById(2131231257);
+        Button settingsButton = this.findViewById(R.id.btnSettingsOk);
+        SwitchCompat languageSwitch = this.findViewById(R.id.switchLanguage);
+        SwitchCompat specialModeSwitch = this.findViewById(R.id.switchSpecial);
+        SwitchCompat darkModeSwitch = this.findViewById(R.id.switchTheme);
+        SwitchCompat currencyModeSwitch = this.findViewById(R.id.switchConverter);
+        ConstraintLayout settingsLayout = this.findViewById(R.id.settingsPanel);
         settingsLayout.setVisibility(View.VISIBLE);
 
         languageSwitch.setChecked(!defaultLanguage);
@@ -1529,7 +1529,7 @@ public final class MainActivity extends AppCompatActivity {
 
         this.panelOpen = true;
 
-        View infoLayout = (ConstraintLayout) findViewById(2131231213);
+        ConstraintLayout infoLayout = findViewById(R.id.infoPanel);
         infoLayout.setVisibility(View.VISIBLE);
 
         Animation anim = this.showAnim;
@@ -1539,14 +1539,14 @@ public final class MainActivity extends AppCompatActivity {
         }
         infoLayout.startAnimation(anim);
 
-        ((TextView) this.findViewById(2131231340)).setText(title);
-        ((TextView) this.findViewById(2131231327)).setText(content);
+        ((TextView) this.findViewById(R.id.infoTitle)).setText(title);
+        ((TextView) this.findViewById(R.id.infoText)).setText(content);
 
-        Button closeButton = (Button) this.findViewById(2131230922);
+        Button closeButton = this.findViewById(R.id.btnInfoClose);
         closeButton.setText(this.getLabels()[5]);
         closeButton.setOnClickListener(new ActionClickListener(this, 0));
 
-        ((Button) this.findViewById(2131230734)).setOnClickListener(new ActionClickListener(this, 1));
+        ((Button) this.findViewById(R.id.btnLink)).setOnClickListener(new ActionClickListener(this, 1));
     }
 
     public final void hidePanel() {
@@ -1577,7 +1577,7 @@ public final class MainActivity extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-74285980618890L));
             throw null;
         }
-        mainFab.setImageDrawable(ContextCompat.getDrawable(this, 2131165322));
+        mainFab.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_menu));
     }
 
     public final void rahnama(View view) {
@@ -1662,7 +1662,7 @@ public final class MainActivity extends AppCompatActivity {
             this.saveSetting(StringDecoder.decode(-80118546206858L), 7);
         }
 
-        CharSequence text = ((TextView) this.findViewById(2131231357)).getText();
+        CharSequence text = ((TextView) this.findViewById(R.id.input)).getText();
         if (!InlineHelpers.matchesDecoded(-80105661304970L, text, text)) {
             this.recalcConversion();
         } else {
@@ -1964,10 +1964,10 @@ public final class MainActivity extends AppCompatActivity {
             }
             adapter.notifyDataSetChanged();
 
-            ((TextView) this.findViewById(2131231343)).setText(this.getLabels()[37] + "\n" + summaryText);
+            ((TextView) this.findViewById(R.id.summaryText)).setText(this.getLabels()[37] + "\n" + summaryText);
 
             if (Intrinsics.areEqual(this.showUpdateSetting, StringDecoder.decode(-71915158671498L))) {
-                TextView updateTextView = (TextView) this.findViewById(2131230985);
+                TextView updateTextView = this.findViewById(R.id.txtStatus);
                 updateTextView.setSelected(true);
                 updateTextView.setSingleLine(true);
                 updateTextView.setVisibility(View.VISIBLE);
@@ -1977,7 +1977,7 @@ public final class MainActivity extends AppCompatActivity {
                     this.lastShownText = this.lastUpdateText;
                 }
             } else {
-                ((TextView) this.findViewById(2131230985)).setVisibility(View.GONE);
+                ((TextView) this.findViewById(R.id.txtStatus)).setVisibility(View.GONE);
             }
         }
     }
@@ -2013,8 +2013,8 @@ public final class MainActivity extends AppCompatActivity {
         if (Intrinsics.areEqual(adModeSetting, StringDecoder.decode(-83876642590858L))) {
             MobileAds.initialize(this, new AdsInitListener(1));
 
-            RelativeLayout root = (RelativeLayout) this.findViewById(2131230845);
-            (adView = new AdView(this)).setAdUnitId(getString(2131689500));
+            RelativeLayout root = this.findViewById(R.id.adContainer);
+            (adView = new AdView(this)).setAdUnitId(getString(R.string.banner_ad_unit_id));
             AdView banner = adView;
             if (banner == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-85315456635018L));
@@ -2054,7 +2054,7 @@ public final class MainActivity extends AppCompatActivity {
             loader.loadAd(req);
         } else {
             MobileAds.initialize(this, new AdsInitListener(2));
-            View adViewBeforeFound = this.findViewById(2131230795);
+            View adViewBeforeFound = this.findViewById(R.id.adView);
             Intrinsics.checkNotNullExpressionValue(adViewBeforeFound, StringDecoder.decode(-83885232525450L));
             adView = (AdView) adViewBeforeFound;
             AdRequest.Builder builder = new AdRequest.Builder();
