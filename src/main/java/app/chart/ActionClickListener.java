@@ -39,12 +39,11 @@ public final class ActionClickListener implements View.OnClickListener {
     switch (actionId) {
 
       case 0: { // Hide the layout with an animation
-        int zeroConstant = MainActivity.INITIAL_STATE;
 
         MainActivity activity = (MainActivity) target;
         ConstraintLayout layout = activity.findViewById(R.id.infoPanel);
-        // 8 is View.GONE; the hide animation starts after the view is already gone.
-        layout.setVisibility(8); // Hide
+        // The hide animation starts after the view is already gone.
+        layout.setVisibility(View.GONE); // Hide
 
         Animation anim = activity.hideAnim;
         layout.startAnimation(anim); // Play hide animation
@@ -52,7 +51,6 @@ public final class ActionClickListener implements View.OnClickListener {
       }
 
       case 1: { // Open a link if an app can handle it
-        int zeroConstant = MainActivity.INITIAL_STATE;
 
         Context context = (MainActivity) target;
         Intent intent = new Intent(StringDecoder.decode(-131018203631754L));
@@ -63,22 +61,20 @@ public final class ActionClickListener implements View.OnClickListener {
         if (intent.resolveActivity(context.getPackageManager()) != null) {
           context.startActivity(intent);
         } else {
-          // 0 is Toast.LENGTH_SHORT.
-          Toast.makeText(context, StringDecoder.decode(-131310261407882L), 0).show(); // Show error
+          Toast.makeText(context, StringDecoder.decode(-131310261407882L), Toast.LENGTH_SHORT).show(); // Show error
         }
         break;
       }
 
       case 2: { // Toggle bottom panel visibility with animation
-        int zeroConstant = MainActivity.INITIAL_STATE;
 
         MainActivity activity = (MainActivity) target;
 
         // menuOpen turns the click into a toggle. Opening sets it true after the panel is shown.
         if (!activity.menuOpen) {
           View panel = activity.menuLayout;
-          // 0 is View.VISIBLE; the panel is made visible before its show animation starts.
-          panel.setVisibility(0); // Show panel
+          // The panel is made visible before its show animation starts.
+          panel.setVisibility(View.VISIBLE); // Show panel
 
           View animatedPanel = activity.menuLayout;
           Animation anim = activity.showAnim;
@@ -111,7 +107,6 @@ public final class ActionClickListener implements View.OnClickListener {
       }
 
       case 3: { // Open the first icon's link
-        int zeroConstant = MainActivity.INITIAL_STATE;
 
         MainActivity activity = (MainActivity) target;
         Intent linkIntent = new Intent(StringDecoder.decode(-128329554104458L));
@@ -121,7 +116,6 @@ public final class ActionClickListener implements View.OnClickListener {
       }
 
       case 4: { // Open the second icon's link
-        int zeroConstant = MainActivity.INITIAL_STATE;
 
         MainActivity activity = (MainActivity) target;
         Intent linkIntent = new Intent(StringDecoder.decode(-128166345347210L));
@@ -131,7 +125,6 @@ public final class ActionClickListener implements View.OnClickListener {
       }
 
       case 5: { // Swap using the root container
-        int zeroConstant = MainActivity.INITIAL_STATE;
 
         MainActivity activity = (MainActivity) target;
         View rootContainer = activity.findViewById(R.id.converter);
@@ -141,8 +134,7 @@ public final class ActionClickListener implements View.OnClickListener {
       }
 
       default: { // Hide the target layout
-        int zeroConstant = MainActivity.INITIAL_STATE;
-        ((ConstraintLayout) target).setVisibility(8);
+        ((ConstraintLayout) target).setVisibility(View.GONE);
         break;
       }
     }

@@ -21,22 +21,18 @@ public final class AdsInitListener implements OnInitializationCompleteListener {
         // other value takes the default. Each branch returns right after.
         switch (this.kind) {
             case 0: {
-                int ignored = MainActivity.INITIAL_STATE;
                 StringDecoder.decode(-139844361425034L);
                 return;
             }
             case 1: {
-                int ignored = MainActivity.INITIAL_STATE;
                 StringDecoder.decode(-126066106339466L);
                 return;
             }
             case 2: {
-                int ignored = MainActivity.INITIAL_STATE;
                 StringDecoder.decode(-126087581175946L);
                 return;
             }
             default: {
-                int ignored = MainActivity.INITIAL_STATE;
                 StringDecoder.decode(-139865836261514L);
                 return;
             }

@@ -1,5 +1,6 @@
 package app.chart;
 
+import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -62,7 +63,7 @@ public final class ApplyConfigCoroutine extends SuspendLambda implements Functio
                 TextView tvApiStatus = this.activity.findViewById(R.id.txtStatus);
                 tvApiStatus.setSelected(true);
                 tvApiStatus.setSingleLine(true);
-                tvApiStatus.setVisibility(0);
+                tvApiStatus.setVisibility(View.VISIBLE);
                 tvApiStatus.setText(this.activity.getLabels()[36]);
                 mainActivity.lastShownText = this.activity.getLabels()[36];
                 mainActivity.refreshRunning = false;
@@ -130,7 +131,7 @@ public final class ApplyConfigCoroutine extends SuspendLambda implements Functio
             // When this check fails, a toast is shown and the config is appended to the local
             // file.
             if (!Intrinsics.areEqual(this.activity.savedUpdateTime, updateTime)) {
-                Toast.makeText(this.activity, this.activity.getLabels()[39], 1).show();
+                Toast.makeText(this.activity, this.activity.getLabels()[39], Toast.LENGTH_LONG).show();
                 String configToStore = StringsKt.replace(this.config, (String) values.get(84), StringDecoder.decode(-95133751873674L), false);
                 StringDecoder.decode(-79328272224394L);
                 File file = new File(this.activity.getFilesDir(), StringDecoder.decode(-79311092355210L));

@@ -50,13 +50,12 @@ public final class ChartAdLoadCallback extends InterstitialAdLoadCallback {
     @Override
     public final void onAdLoaded(InterstitialAd loaded) {
         MainActivity mainActivity = this.activity;
-        InterstitialAd loadedAd = loaded;
-        Intrinsics.checkNotNullParameter(loadedAd, StringDecoder.decode(-92380677836938L));
+        Intrinsics.checkNotNullParameter(loaded, StringDecoder.decode(-92380677836938L));
         Log.d(StringDecoder.decode(-92857419206794L), StringDecoder.decode(-92883189010570L));
         // Slot 15 gets startTime plus dayMillis. For example, 1,000,000 plus 86,400,000 stores
         // "87400000".
         mainActivity.saveSetting(String.valueOf(this.startTime + mainActivity.dayMillis), 15);
-        mainActivity.interstitialAd = loadedAd;
+        mainActivity.interstitialAd = loaded;
         long now = System.currentTimeMillis();
         InterstitialAd current = mainActivity.interstitialAd;
         if (current != null) {

@@ -1,5 +1,6 @@
 package app.chart;
 
+import android.graphics.Color;
 import android.view.View;
 import android.view.animation.Animation;
 import android.widget.Button;
@@ -114,12 +115,11 @@ public final class ChartLoadTask extends SuspendLambda implements Function2<Obje
         activity.lineChart = (LineChart)viewById;
         final TextView textView = (TextView)activity.findViewById(R.id.tvLiveTitle);
         textView.setText(activity.getLabels()[54] + "-" + activity.chartGroupLabel + "-" + activity.chartFirstLabel + activity.chartSecondLabel);
-        // As ARGB ints, -1 is opaque white and -16777216 (0xFF000000) is opaque black.
         if (activity.darkMode) {
-            textView.setTextColor(-1);
+            textView.setTextColor(Color.WHITE);
         }
         else {
-            textView.setTextColor(-16777216);
+            textView.setTextColor(Color.BLACK);
         }
         // These four lists grow together, one element per accepted row, so index j names the same
         // row in each.
@@ -484,8 +484,8 @@ public final class ChartLoadTask extends SuspendLambda implements Function2<Obje
             throw null;
         }
         chart25.invalidate();
-        // 8 is View.GONE. Loading is hidden only after the data is set and the move job is queued.
-        this.loadingLayout.setVisibility(8);
+        // Loading is hidden only after the data is set and the move job is queued.
+        this.loadingLayout.setVisibility(View.GONE);
         activity.panelOpen = true;
         final Button execute = (Button)activity.findViewById(R.id.fabExecute);
         if (activity.darkMode) {

@@ -34,7 +34,6 @@ public final class ConsentFormDismissedListener implements ConsentForm.OnConsent
         MainActivity activity = this.activity;
         switch (this.mode) {
             case 0:
-                int i = MainActivity.INITIAL_STATE;
                 Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(-139857246326922L));
                 Log.w(StringDecoder.decode(-139887311097994L), String.format(StringDecoder.decode(-139810001686666L), new Object[]{adError != null ? adError.getErrorCode() : null, adError != null ? adError.getMessage() : null}));
                 StringDecoder.decode(-139736987242634L);
@@ -55,7 +54,6 @@ public final class ConsentFormDismissedListener implements ConsentForm.OnConsent
                 }
                 break;
             case 1:
-                int i2 = MainActivity.INITIAL_STATE;
                 Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(-128651676651658L));
                 Log.w(StringDecoder.decode(-128681741422730L), String.format(StringDecoder.decode(-129188547563658L), new Object[]{adError != null ? adError.getErrorCode() : null, adError != null ? adError.getMessage() : null}));
                 StringDecoder.decode(-129081173381258L);
@@ -69,7 +67,6 @@ public final class ConsentFormDismissedListener implements ConsentForm.OnConsent
                 }
                 break;
             default:
-                int i3 = MainActivity.INITIAL_STATE;
                 Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(-140368347435146L));
                 Log.w(StringDecoder.decode(-140260973252746L), String.format(StringDecoder.decode(-140218023579786L), new Object[]{adError != null ? adError.getErrorCode() : null, adError != null ? adError.getMessage() : null}));
                 StringDecoder.decode(-140248088350858L);

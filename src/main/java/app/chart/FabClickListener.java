@@ -35,7 +35,6 @@ public final class FabClickListener implements View.OnClickListener {
         View view2 = this.target;
         switch (this.mode) {
             case 0:
-                int i = MainActivity.INITIAL_STATE;
                 Intrinsics.checkNotNullParameter(mainActivity, StringDecoder.decode(-130081900761226L));
                 // This cast holds only because mode 0 is set solely by the FloatingActionButton
                 // constructor.
@@ -50,8 +49,8 @@ public final class FabClickListener implements View.OnClickListener {
                 return;
             default:
                 View layout = (ConstraintLayout) view2;
-                // 8 is View.GONE. The layout is hidden before the animation starts.
-                layout.setVisibility(8);
+                // The layout is hidden before the animation starts.
+                layout.setVisibility(View.GONE);
                 Animation hideAnim = mainActivity.hideAnim;
                 // hideAnim must be set on the activity before this click, or the click throws.
                 if (hideAnim != null) {

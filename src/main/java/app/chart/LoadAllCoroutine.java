@@ -81,7 +81,6 @@ public final class LoadAllCoroutine extends SuspendLambda implements Function2<O
                         } else {
                             if (state == 0) {
                                 this.label = 1;
-                                int unused = MainActivity.INITIAL_STATE;
                                 // The page fetch runs in Dispatchers.getIO(). The apply, status and reset
                                 // steps all run in Dispatchers.getMain().
                                 result = BuildersKt.withContext(Dispatchers.getIO(), new FetchPageCoroutine(this.activity, null), this);

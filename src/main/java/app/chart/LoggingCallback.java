@@ -56,7 +56,6 @@ public final class LoggingCallback implements SwipeRefreshLayout.OnRefreshListen
    */
   @Override
   public void onConsentInfoUpdateFailure(FormError error) {
-    int constant = MainActivity.INITIAL_STATE;
 
     String tag = StringDecoder.decode(-140067699724426L);
     // The format arguments are the code first, then the message.

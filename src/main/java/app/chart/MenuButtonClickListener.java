@@ -32,7 +32,6 @@ public final class MenuButtonClickListener implements View.OnClickListener {
         TextView t1 = this.anchor;
         switch (this.mode) {
             case 0:
-                int i = MainActivity.INITIAL_STATE;
                 Intrinsics.checkNotNullParameter(mainActivity, StringDecoder.decode(-131653858791562L));
                 // A new popup is built on every click and anchored at the text view. Its English
                 // or default menu is chosen by defaultLanguage.
@@ -46,7 +45,6 @@ public final class MenuButtonClickListener implements View.OnClickListener {
                 popupMenu.show();
                 return;
             default:
-                int i2 = MainActivity.INITIAL_STATE;
                 Intrinsics.checkNotNullParameter(mainActivity, StringDecoder.decode(-131525009772682L));
                 PopupMenu popupMenu2 = new PopupMenu(mainActivity, t1);
                 if (mainActivity.defaultLanguage) {

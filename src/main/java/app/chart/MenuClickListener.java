@@ -24,7 +24,6 @@ public final class MenuClickListener implements android.view.View.OnClickListene
 
   @Override
   public final void onClick(View view) {
-    int constant = MainActivity.INITIAL_STATE;
 
     // Build popup menu
     PopupMenu popup = new PopupMenu(activity, anchor);

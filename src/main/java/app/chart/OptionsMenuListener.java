@@ -33,11 +33,9 @@ public final class OptionsMenuListener implements PopupMenu.OnMenuItemClickListe
 
     @Override // android.widget.PopupMenu.OnMenuItemClickListener
     public final boolean onMenuItemClick(MenuItem menuItem) {
-        int kind = this.kind;
         MainActivity mainActivity = this.activity;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
-                int ignored = MainActivity.INITIAL_STATE;
                 switch (menuItem.getItemId()) {
                     // Every label-choice item follows the same order: assign selectedGroup,
                     // rebuild rows with that value, persist, then hide the panel. buildRows gets
@@ -112,7 +110,6 @@ public final class OptionsMenuListener implements PopupMenu.OnMenuItemClickListe
                 }
             }
             case 1: {
-                int ignored = MainActivity.INITIAL_STATE;
                 int itemId = menuItem.getItemId();
                 // The three rate-sharing items have one shape. Each has an optional suffix
                 // override, a header label from getLabels() and the summary. Then come
@@ -302,7 +299,6 @@ public final class OptionsMenuListener implements PopupMenu.OnMenuItemClickListe
             // Any kind other than 0 or 1 lands here, so unexpected kinds behave as the
             // chart menu.
             default: {
-                int ignored = MainActivity.INITIAL_STATE;
                 int itemId = menuItem.getItemId();
                 // Each chart item hides the panel first, then sets the first, second and group
                 // labels. showChart comes last, so all three labels are assigned when it

@@ -58,18 +58,17 @@ public final class PlaceAdapter extends RecyclerView.Adapter {
       // Dark background
       itemBackground.setBackgroundColor(Color.argb(255, 51, 51, 51));
       // Use light text for visibility over dark background
-      itemTitle.setTextColor(-1);
-      // -1 is opaque white as an ARGB int. Both branches set the background and all three text
-      // colours, because a recycled row keeps whatever the previous item set.
-      itemDescription.setTextColor(-1);
-      itemDate.setTextColor(-1);
+      itemTitle.setTextColor(Color.WHITE);
+      // Both branches set the background and all three text colours, because a recycled row
+      // keeps whatever the previous item set.
+      itemDescription.setTextColor(Color.WHITE);
+      itemDate.setTextColor(Color.WHITE);
     } else {
       // White background and dark text
       itemBackground.setBackgroundColor(Color.argb(255, 255, 255, 255));
-      // -16777216 is 0xFF000000, opaque black.
-      itemTitle.setTextColor(-16777216);
-      itemDescription.setTextColor(-16777216);
-      itemDate.setTextColor(-16777216);
+      itemTitle.setTextColor(Color.BLACK);
+      itemDescription.setTextColor(Color.BLACK);
+      itemDate.setTextColor(Color.BLACK);
     }
 
     // Set actual text values from the data item

@@ -25,8 +25,7 @@ public final class ResumeAdLoadCallback extends InterstitialAdLoadCallback {
     }
 
     @Override
-    public final void onAdLoaded(InterstitialAd obj) {
-        InterstitialAd loaded = obj;
+    public final void onAdLoaded(InterstitialAd loaded) {
         MainActivity mainActivity = this.activity;
         loaded.show(mainActivity);
         // Stores startTime plus dayMillis as text under setting index 14. For example, 1000 plus

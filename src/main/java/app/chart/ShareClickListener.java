@@ -36,13 +36,12 @@ public final class ShareClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int ignored = MainActivity.INITIAL_STATE;
         MainActivity mainActivity = this.activity;
         TextView textView = this.firstOutputView;
         CharSequence text = textView.getText();
         // Nothing to share while the result field is empty
         if (text == null || StringsKt.isBlank(text)) {
-            Toast.makeText(mainActivity, StringDecoder.decode(-125782638497930L), 0).show();
+            Toast.makeText(mainActivity, StringDecoder.decode(-125782638497930L), Toast.LENGTH_SHORT).show();
             return;
         }
         // shareSuffix is overwritten on the activity only when the default language is not

@@ -1,5 +1,6 @@
 package app.chart;
 
+import android.view.View;
 import android.widget.TextView;
 
 import com.norronex.nerkhasar.MainActivity;
@@ -43,7 +44,7 @@ public final class ShowStatusCoroutine extends SuspendLambda implements Function
         TextView tvStatus = this.activity.findViewById(R.id.txtStatus);
         tvStatus.setSelected(true);
         tvStatus.setSingleLine(true);
-        tvStatus.setVisibility(0);
+        tvStatus.setVisibility(View.VISIBLE);
         tvStatus.setText(StringDecoder.decode(-95400039846026L));
         this.activity.lastShownText = this.activity.getLabels()[36];
         return Unit.INSTANCE;

@@ -33,7 +33,6 @@ public final class StyleMenuItemListener implements PopupMenu.OnMenuItemClickLis
     public final boolean onMenuItemClick(MenuItem menuItem) {
         // Starts true. The 1q and "c" branches never assign it and return this value.
         boolean z = true;
-        int i = MainActivity.INITIAL_STATE;
         MainActivity mainActivity = this.activity;
         Intrinsics.checkNotNullParameter(mainActivity, StringDecoder.decode(-127221452542090L));
         // Ids are tested in order and exactly one branch runs, so an id listed twice would only

@@ -25,7 +25,6 @@ public final class SwitchListener implements android.widget.CompoundButton.OnChe
 
     switch (switchId) {
       case 0:
-        int zeroConstant = MainActivity.INITIAL_STATE;
 
         if (isChecked) {
           activity.saveSetting(StringDecoder.decode(-131447700361354L), 8);
@@ -35,7 +34,6 @@ public final class SwitchListener implements android.widget.CompoundButton.OnChe
         break;
 
       case 1:
-        zeroConstant = MainActivity.INITIAL_STATE;
 
         if (isChecked) {
           activity.hasSpecialMode = true;
@@ -47,7 +45,6 @@ public final class SwitchListener implements android.widget.CompoundButton.OnChe
         break;
 
       case 2:
-        zeroConstant = MainActivity.INITIAL_STATE;
 
         if (isChecked) {
           // Inverted: a checked switch 2 clears the English flag.
@@ -64,7 +61,6 @@ public final class SwitchListener implements android.widget.CompoundButton.OnChe
         break;
 
       default:
-        zeroConstant = MainActivity.INITIAL_STATE;
 
         if (isChecked) {
           activity.darkMode = true;

@@ -45,7 +45,6 @@ public final class UiUpdater implements Runnable {
 
     switch (mode) {
       case 0:
-        int zeroConstant = MainActivity.INITIAL_STATE;
 
         // Load current settings from storage
         List settings = activity.readSettings();
@@ -74,7 +73,7 @@ public final class UiUpdater implements Runnable {
         activity.needsRefresh = true;
 
         TextView versionInfo = activity.findViewById(R.id.summaryText);
-        versionInfo.setVisibility(0);
+        versionInfo.setVisibility(View.VISIBLE);
 
         // Show the floating action button (FAB) with animation
         View fab = activity.fab;
@@ -86,11 +85,11 @@ public final class UiUpdater implements Runnable {
 
         // Make the FAB visible
         FloatingActionButton fabButton = activity.fab;
-        fabButton.setVisibility(0);
+        fabButton.setVisibility(View.VISIBLE);
 
         // Hide the container
         ConstraintLayout previewContainer = activity.findViewById(R.id.layoutLoading);
-        previewContainer.setVisibility(8);
+        previewContainer.setVisibility(View.GONE);
 
         // Ads have three outcomes: with the timed flag, they turn on only once the stored time
         // sorts before now; with the always flag, they turn on; otherwise the ad container
@@ -176,12 +175,12 @@ public final class UiUpdater implements Runnable {
 
           // The same container that ActionClickListener action 0 hides again.
           ConstraintLayout noticeContainer = activity.findViewById(R.id.infoPanel);
-          noticeContainer.setVisibility(0);
+          noticeContainer.setVisibility(View.VISIBLE);
 
           // Hide the button when its flag matches
           if (Objects.equals(activity.noticeButtonFlag, StringDecoder.decode(-128905079722122L))) {
             Button noticeButton = activity.findViewById(R.id.btnInfoClose);
-            noticeButton.setVisibility(8);
+            noticeButton.setVisibility(View.GONE);
           }
         }
 
@@ -206,7 +205,6 @@ public final class UiUpdater implements Runnable {
         break;
 
       default:
-        zeroConstant = MainActivity.INITIAL_STATE;
         // Marks the task finished without touching any views.
         activity.exitPending = false;
         break;

@@ -25,7 +25,6 @@ public final class WarningLogger implements ConsentInformation.OnConsentInfoUpda
         // and format; every other kind uses the other pair.
         switch (this.kind) {
             case 0: {
-                int ignored = MainActivity.INITIAL_STATE;
                 String tag = StringDecoder.decode(-128969504231562L);
                 // copyOf with length 2 keeps both arguments. The format receives the code boxed as
                 // an Integer and the message as it is.
@@ -36,7 +35,6 @@ public final class WarningLogger implements ConsentInformation.OnConsentInfoUpda
                 return;
             }
             default: {
-                int ignored = MainActivity.INITIAL_STATE;
                 String tag = StringDecoder.decode(-140548736061578L);
                 String message = String.format(StringDecoder.decode(-140574505865354L),
                         Arrays.copyOf(new Object[]{Integer.valueOf(error.getErrorCode()), error.getMessage()}, 2));

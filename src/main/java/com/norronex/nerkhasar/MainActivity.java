@@ -87,7 +87,6 @@ import helpers.InlineHelpers;
 import strings.StringDecoder;
 
 public final class MainActivity extends AppCompatActivity {
-    public static final int INITIAL_STATE;
     public boolean pendingAdsLoad;
     public boolean refreshRunning;
     public AdView adView;
@@ -356,10 +355,6 @@ public final class MainActivity extends AppCompatActivity {
     public final Object symbolMap;
     public String rateSeparator;
 
-    static {
-        INITIAL_STATE = 0;
-    }
-
     public MainActivity() {
         Pair[] pairs = {
                 new Pair('A', StringDecoder.decode(-74994650222730L)),
@@ -507,7 +502,6 @@ public final class MainActivity extends AppCompatActivity {
         }
 
         panel.setVisibility(View.VISIBLE);
-        System.currentTimeMillis();
 
         if (!Intrinsics.areEqual(selectedGroup, StringDecoder.decode(-72967425659018L))
                 && !Intrinsics.areEqual(selectedGroup, StringDecoder.decode(-72851461542026L))) {
@@ -825,8 +819,7 @@ public final class MainActivity extends AppCompatActivity {
                     StringsKt.replace(summaryText, StringDecoder.decode(-74492139049098L), StringDecoder.decode(-74547973623946L), false),
                     StringDecoder.decode(-74535088722058L), StringDecoder.decode(-73903728529546L), false);
 
-            String filter = currentFilter;
-            System.out.println((Object) filter);
+            System.out.println(currentFilter);
 
             if (!Intrinsics.areEqual(currentFilter, StringDecoder.decode(-73925203366026L))) {
                 try {
@@ -1404,7 +1397,6 @@ public final class MainActivity extends AppCompatActivity {
 
     @Override
     public final void onResume() {
-        System.currentTimeMillis();
         super.onResume();
 
         if (adsEnabled) {
@@ -2070,13 +2062,12 @@ public final class MainActivity extends AppCompatActivity {
     }
 
     public final void loadInterstitialAd() {
-        AdRequest.Builder extras = new AdRequest.Builder();
-        AdRequest adRequest = extras.build();
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = builder.build();
         StringDecoder.decode(-76918795571338L);
         String unitId = StringDecoder.decode(-76931680473226L);
 
-        ResumeAdLoadCallback listener = resumeAdLoadCallback;
-        InterstitialAd.load(this, unitId, adRequest, listener);
+        InterstitialAd.load(this, unitId, adRequest, resumeAdLoadCallback);
     }
 
     // Rethrows a checked exception without declaring it
