@@ -171,20 +171,20 @@ public final class ApplyConfigCoroutine extends SuspendLambda implements Functio
             // Fields 64, 72 and 73 must be plain integers. Otherwise NumberFormatException aborts
             // the rest of the update.
             mainActivity.refreshDelay = Long.parseLong((String) values.get(64));
-            String str3 = (String) values.get(66);
+            String group0Image = (String) values.get(66);
             // Fields 65, 66, 68 and 69 are checked before they are assigned to the row tags and
             // colours.
-            Intrinsics.checkNotNullParameter(str3, StringDecoder.decode(-76721227075722L));
-            mainActivity.group0Image = str3;
-            String str4 = (String) values.get(68);
-            Intrinsics.checkNotNullParameter(str4, StringDecoder.decode(-76755586814090L));
-            mainActivity.group1Image = str4;
-            String str5 = (String) values.get(65);
-            Intrinsics.checkNotNullParameter(str5, StringDecoder.decode(-76102751785098L));
-            mainActivity.group3Image = str5;
-            String str6 = (String) values.get(69);
-            Intrinsics.checkNotNullParameter(str6, StringDecoder.decode(-76137111523466L));
-            mainActivity.group2Image = str6;
+            Intrinsics.checkNotNullParameter(group0Image, StringDecoder.decode(-76721227075722L));
+            mainActivity.group0Image = group0Image;
+            String group1Image = (String) values.get(68);
+            Intrinsics.checkNotNullParameter(group1Image, StringDecoder.decode(-76755586814090L));
+            mainActivity.group1Image = group1Image;
+            String group3Image = (String) values.get(65);
+            Intrinsics.checkNotNullParameter(group3Image, StringDecoder.decode(-76102751785098L));
+            mainActivity.group3Image = group3Image;
+            String group2Image = (String) values.get(69);
+            Intrinsics.checkNotNullParameter(group2Image, StringDecoder.decode(-76137111523466L));
+            mainActivity.group2Image = group2Image;
             mainActivity.showUpdateSetting = (String) values.get(70);
             mainActivity.lastUpdateText = (String) values.get(71);
             mainActivity.weekMillis = Integer.parseInt((String) values.get(72));

@@ -233,7 +233,7 @@ public final class ChartLoadTask extends SuspendLambda implements Function2<Obje
         // marker text.
         final boolean defaultLanguageEnglish = activity.defaultLanguage;
         String replacement;
-        String s;
+        String value;
         if (defaultLanguageEnglish) {
             replacement = StringDecoder.decode(-94214628872330L);
         }
@@ -261,12 +261,12 @@ public final class ChartLoadTask extends SuspendLambda implements Function2<Obje
                 // values unchanged.
                 firstValues.add(Float.parseFloat(columns.get(this.firstColumn.element)));
                 secondValues.add(Float.parseFloat(columns.get(this.secondColumn.element)));
-                s = columns.get(this.firstColumn.element);
-                Intrinsics.checkNotNullParameter(s, StringDecoder.decode(-75896593354890L));
-                activity.lastFirstValue = s;
-                s = columns.get(this.secondColumn.element);
-                Intrinsics.checkNotNullParameter(s, StringDecoder.decode(-75930953093258L));
-                activity.lastSecondValue = s;
+                value = columns.get(this.firstColumn.element);
+                Intrinsics.checkNotNullParameter(value, StringDecoder.decode(-75896593354890L));
+                activity.lastFirstValue = value;
+                value = columns.get(this.secondColumn.element);
+                Intrinsics.checkNotNullParameter(value, StringDecoder.decode(-75930953093258L));
+                activity.lastSecondValue = value;
                 // Column 36 must split into at least two parts, and its second part must split
                 // into at least three pieces. Piece 2 becomes the x-axis label.
                 final List<String> parts = StringsKt.split(columns.get(36), new String[] { StringDecoder.decode(-94193154035850L) }, false, 0);

@@ -20,8 +20,8 @@ public final class ConsentFormDismissedListener implements ConsentForm.OnConsent
     public final int mode;
     public final MainActivity activity;
 
-    public ConsentFormDismissedListener(MainActivity activity, int i) {
-        this.mode = i;
+    public ConsentFormDismissedListener(MainActivity activity, int mode) {
+        this.mode = mode;
         this.activity = activity;
     }
 

@@ -32,13 +32,13 @@ public final class FabClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         MainActivity mainActivity = this.activity;
-        View view2 = this.target;
+        View target = this.target;
         switch (this.mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(mainActivity, StringDecoder.decode(-130081900761226L));
                 // This cast holds only because mode 0 is set solely by the FloatingActionButton
                 // constructor.
-                PopupMenu popupMenu = new PopupMenu(mainActivity, (FloatingActionButton) view2);
+                PopupMenu popupMenu = new PopupMenu(mainActivity, (FloatingActionButton) target);
                 if (mainActivity.defaultLanguage) {
                     popupMenu.inflate(R.menu.pop_menu_en);
                 } else {
@@ -48,7 +48,7 @@ public final class FabClickListener implements View.OnClickListener {
                 popupMenu.show();
                 return;
             default:
-                View layout = (ConstraintLayout) view2;
+                View layout = (ConstraintLayout) target;
                 // The layout is hidden before the animation starts.
                 layout.setVisibility(View.GONE);
                 Animation hideAnim = mainActivity.hideAnim;

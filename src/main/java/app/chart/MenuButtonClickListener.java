@@ -20,8 +20,8 @@ public final class MenuButtonClickListener implements View.OnClickListener {
     public final MainActivity activity;
     public final TextView anchor;
 
-    public MenuButtonClickListener(MainActivity activity, TextView anchor, int i) {
-        this.mode = i;
+    public MenuButtonClickListener(MainActivity activity, TextView anchor, int mode) {
+        this.mode = mode;
         this.activity = activity;
         this.anchor = anchor;
     }
@@ -29,13 +29,13 @@ public final class MenuButtonClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         MainActivity mainActivity = this.activity;
-        TextView t1 = this.anchor;
+        TextView anchor = this.anchor;
         switch (this.mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(mainActivity, StringDecoder.decode(-131653858791562L));
                 // A new popup is built on every click and anchored at the text view. Its English
                 // or default menu is chosen by defaultLanguage.
-                PopupMenu popupMenu = new PopupMenu(mainActivity, t1);
+                PopupMenu popupMenu = new PopupMenu(mainActivity, anchor);
                 if (mainActivity.defaultLanguage) {
                     popupMenu.inflate(R.menu.pop_menu1_en);
                 } else {
@@ -46,7 +46,7 @@ public final class MenuButtonClickListener implements View.OnClickListener {
                 return;
             default:
                 Intrinsics.checkNotNullParameter(mainActivity, StringDecoder.decode(-131525009772682L));
-                PopupMenu popupMenu2 = new PopupMenu(mainActivity, t1);
+                PopupMenu popupMenu2 = new PopupMenu(mainActivity, anchor);
                 if (mainActivity.defaultLanguage) {
                     popupMenu2.inflate(R.menu.pop_menu2_en);
                 } else {

@@ -32,7 +32,7 @@ public final class StyleMenuItemListener implements PopupMenu.OnMenuItemClickLis
     @Override // android.widget.PopupMenu.OnMenuItemClickListener
     public final boolean onMenuItemClick(MenuItem menuItem) {
         // Starts true. The 1q and "c" branches never assign it and return this value.
-        boolean z = true;
+        boolean handled = true;
         MainActivity mainActivity = this.activity;
         Intrinsics.checkNotNullParameter(mainActivity, StringDecoder.decode(-127221452542090L));
         // Ids are tested in order and exactly one branch runs, so an id listed twice would only
@@ -63,7 +63,7 @@ public final class StyleMenuItemListener implements PopupMenu.OnMenuItemClickLis
                 mainActivity.recalcConversion();
             }
             mainActivity.saveSetting(mainActivity.subMode, 4);
-            z = true;
+            handled = true;
             // The label view is looked up on every click and reaches applyToView only after all
             // fields above are set.
             view = mainActivity.findViewById(R.id.rateLabelTextView);
@@ -82,7 +82,7 @@ public final class StyleMenuItemListener implements PopupMenu.OnMenuItemClickLis
                 mainActivity.recalcConversion();
             }
             mainActivity.saveSetting(mainActivity.subMode, 4);
-            z = true;
+            handled = true;
             view = mainActivity.findViewById(R.id.rateLabelTextView);
             InlineHelpers.applyToView(-127483445547146L, view, mainActivity, view);
         } else if (itemId == R.id.action_mode_3) {
@@ -99,7 +99,7 @@ public final class StyleMenuItemListener implements PopupMenu.OnMenuItemClickLis
                 mainActivity.recalcConversion();
             }
             mainActivity.saveSetting(mainActivity.subMode, 4);
-            z = true;
+            handled = true;
             view = mainActivity.findViewById(R.id.rateLabelTextView);
             InlineHelpers.applyToView(-127384661299338L, view, mainActivity, view);
         } else if (itemId == R.id.action_mode_7) {
@@ -116,7 +116,7 @@ public final class StyleMenuItemListener implements PopupMenu.OnMenuItemClickLis
                 mainActivity.recalcConversion();
             }
             mainActivity.saveSetting(mainActivity.subMode, 4);
-            z = true;
+            handled = true;
             view = mainActivity.findViewById(R.id.rateLabelTextView);
             InlineHelpers.applyToView(-126594387316874L, view, mainActivity, view);
         } else if (itemId == R.id.action_mode_9) {
@@ -133,7 +133,7 @@ public final class StyleMenuItemListener implements PopupMenu.OnMenuItemClickLis
                 mainActivity.recalcConversion();
             }
             mainActivity.saveSetting(mainActivity.subMode, 4);
-            z = true;
+            handled = true;
             view = mainActivity.findViewById(R.id.rateLabelTextView);
             InlineHelpers.applyToView(-126491308101770L, view, mainActivity, view);
         } else if (itemId == R.id.action_mode_10) {
@@ -150,7 +150,7 @@ public final class StyleMenuItemListener implements PopupMenu.OnMenuItemClickLis
                 mainActivity.recalcConversion();
             }
             mainActivity.saveSetting(mainActivity.subMode, 4);
-            z = true;
+            handled = true;
             view = mainActivity.findViewById(R.id.rateLabelTextView);
             InlineHelpers.applyToView(-126800545747082L, view, mainActivity, view);
         } else if (itemId == R.id.action_mode_5) {
@@ -168,7 +168,7 @@ public final class StyleMenuItemListener implements PopupMenu.OnMenuItemClickLis
                 mainActivity.recalcConversion();
             }
             mainActivity.saveSetting(mainActivity.subMode, 4);
-            z = true;
+            handled = true;
             view = mainActivity.findViewById(R.id.rateLabelTextView);
             InlineHelpers.applyToView(-123849903214730L, view, mainActivity, view);
         } else if (itemId == R.id.action_mode_5r) {
@@ -185,7 +185,7 @@ public final class StyleMenuItemListener implements PopupMenu.OnMenuItemClickLis
                 mainActivity.recalcConversion();
             }
             mainActivity.saveSetting(mainActivity.subMode, 4);
-            z = true;
+            handled = true;
             view = mainActivity.findViewById(R.id.rateLabelTextView);
             InlineHelpers.applyToView(-123746823999626L, view, mainActivity, view);
         } else if (itemId == R.id.action_mode_10r) {
@@ -202,7 +202,7 @@ public final class StyleMenuItemListener implements PopupMenu.OnMenuItemClickLis
                 mainActivity.recalcConversion();
             }
             mainActivity.saveSetting(mainActivity.subMode, 4);
-            z = true;
+            handled = true;
             view = mainActivity.findViewById(R.id.rateLabelTextView);
             InlineHelpers.applyToView(-124056061644938L, view, mainActivity, view);
         } else if (itemId == R.id.action_mode_11r) {
@@ -219,7 +219,7 @@ public final class StyleMenuItemListener implements PopupMenu.OnMenuItemClickLis
                 mainActivity.recalcConversion();
             }
             mainActivity.saveSetting(mainActivity.subMode, 4);
-            z = true;
+            handled = true;
             view = mainActivity.findViewById(R.id.rateLabelTextView);
             InlineHelpers.applyToView(-123407521583242L, view, mainActivity, view);
         } else if (itemId == R.id.action_mode_6r) {
@@ -236,7 +236,7 @@ public final class StyleMenuItemListener implements PopupMenu.OnMenuItemClickLis
                 mainActivity.recalcConversion();
             }
             mainActivity.saveSetting(mainActivity.subMode, 4);
-            z = true;
+            handled = true;
             view = mainActivity.findViewById(R.id.rateLabelTextView);
             InlineHelpers.applyToView(-123167003414666L, view, mainActivity, view);
         } else if (itemId == R.id.action_mode_11) {
@@ -253,7 +253,7 @@ public final class StyleMenuItemListener implements PopupMenu.OnMenuItemClickLis
                 mainActivity.recalcConversion();
             }
             mainActivity.saveSetting(mainActivity.subMode, 4);
-            z = true;
+            handled = true;
             view = mainActivity.findViewById(R.id.rateLabelTextView);
             InlineHelpers.applyToView(-123617974980746L, view, mainActivity, view);
         } else if (itemId == R.id.action_mode_1f) {
@@ -270,7 +270,7 @@ public final class StyleMenuItemListener implements PopupMenu.OnMenuItemClickLis
                 mainActivity.recalcConversion();
             }
             mainActivity.saveSetting(mainActivity.subMode, 4);
-            z = true;
+            handled = true;
             view = mainActivity.findViewById(R.id.rateLabelTextView);
             InlineHelpers.applyToView(-125018134319242L, view, mainActivity, view);
         } else if (itemId == R.id.action_mode_10f) {
@@ -287,7 +287,7 @@ public final class StyleMenuItemListener implements PopupMenu.OnMenuItemClickLis
                 mainActivity.recalcConversion();
             }
             mainActivity.saveSetting(mainActivity.subMode, 4);
-            z = true;
+            handled = true;
             view = mainActivity.findViewById(R.id.rateLabelTextView);
             InlineHelpers.applyToView(-124872105431178L, view, mainActivity, view);
         } else if (itemId == R.id.action_mode_6f) {
@@ -304,7 +304,7 @@ public final class StyleMenuItemListener implements PopupMenu.OnMenuItemClickLis
                 mainActivity.recalcConversion();
             }
             mainActivity.saveSetting(mainActivity.subMode, 4);
-            z = true;
+            handled = true;
             view = mainActivity.findViewById(R.id.rateLabelTextView);
             InlineHelpers.applyToView(-125310192095370L, view, mainActivity, view);
         } else if (itemId == R.id.action_mode_7f) {
@@ -321,7 +321,7 @@ public final class StyleMenuItemListener implements PopupMenu.OnMenuItemClickLis
                 mainActivity.recalcConversion();
             }
             mainActivity.saveSetting(mainActivity.subMode, 4);
-            z = true;
+            handled = true;
             view = mainActivity.findViewById(R.id.rateLabelTextView);
             InlineHelpers.applyToView(-125095443730570L, view, mainActivity, view);
         } else if (itemId == R.id.action_mode_2f) {
@@ -338,7 +338,7 @@ public final class StyleMenuItemListener implements PopupMenu.OnMenuItemClickLis
                 mainActivity.recalcConversion();
             }
             mainActivity.saveSetting(mainActivity.subMode, 4);
-            z = true;
+            handled = true;
             view = mainActivity.findViewById(R.id.rateLabelTextView);
             InlineHelpers.applyToView(-124434018766986L, view, mainActivity, view);
         } else if (itemId == R.id.action_mode_4f) {
@@ -355,7 +355,7 @@ public final class StyleMenuItemListener implements PopupMenu.OnMenuItemClickLis
                 mainActivity.recalcConversion();
             }
             mainActivity.saveSetting(mainActivity.subMode, 4);
-            z = true;
+            handled = true;
             view = mainActivity.findViewById(R.id.rateLabelTextView);
             InlineHelpers.applyToView(-124287989878922L, view, mainActivity, view);
         } else if (itemId == R.id.action_mode_8f) {
@@ -372,7 +372,7 @@ public final class StyleMenuItemListener implements PopupMenu.OnMenuItemClickLis
                 mainActivity.recalcConversion();
             }
             mainActivity.saveSetting(mainActivity.subMode, 4);
-            z = true;
+            handled = true;
             view = mainActivity.findViewById(R.id.rateLabelTextView);
             InlineHelpers.applyToView(-124588637589642L, view, mainActivity, view);
         } else if (itemId == R.id.action_mode_12f) {
@@ -389,7 +389,7 @@ public final class StyleMenuItemListener implements PopupMenu.OnMenuItemClickLis
                 mainActivity.recalcConversion();
             }
             mainActivity.saveSetting(mainActivity.subMode, 4);
-            z = true;
+            handled = true;
             view = mainActivity.findViewById(R.id.rateLabelTextView);
             InlineHelpers.applyToView(-139359030120586L, view, mainActivity, view);
         } else if (itemId == R.id.action_mode_13f) {
@@ -406,7 +406,7 @@ public final class StyleMenuItemListener implements PopupMenu.OnMenuItemClickLis
                 mainActivity.recalcConversion();
             }
             mainActivity.saveSetting(mainActivity.subMode, 4);
-            z = true;
+            handled = true;
             view = mainActivity.findViewById(R.id.rateLabelTextView);
             InlineHelpers.applyToView(-139109922017418L, view, mainActivity, view);
         } else {
@@ -433,7 +433,7 @@ public final class StyleMenuItemListener implements PopupMenu.OnMenuItemClickLis
                     InlineHelpers.applyToView(-139410569728138L, view, mainActivity, view);
                 } else if (itemId == R.id.action_mode_1c) {
                     // First "c" item, separator from label 48. It leaves through the inner return
-                    // with z still true.
+                    // with handled still true.
                     mainActivity.activeMode = StringDecoder.decode(-138697605157002L);
                     mainActivity.rateSeparator = mainActivity.getLabels()[48];
                     mainActivity.saveSetting(mainActivity.activeMode, 3);
@@ -485,9 +485,9 @@ public final class StyleMenuItemListener implements PopupMenu.OnMenuItemClickLis
                 } else {
                     // Unknown id: no field is written or saved, and the click is reported as not
                     // handled.
-                    z = false;
+                    handled = false;
                 }
-                return z;
+                return handled;
             }
             // action_mode_14f: separator from label 58 and T1 from label 24, which no other branch
             // uses.
@@ -504,10 +504,10 @@ public final class StyleMenuItemListener implements PopupMenu.OnMenuItemClickLis
                 mainActivity.recalcConversion();
             }
             mainActivity.saveSetting(mainActivity.subMode, 4);
-            z = true;
+            handled = true;
             view = mainActivity.findViewById(R.id.rateLabelTextView);
             InlineHelpers.applyToView(-139513648943242L, view, mainActivity, view);
         }
-        return z;
+        return handled;
     }
 }
