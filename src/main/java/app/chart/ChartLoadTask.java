@@ -113,7 +113,7 @@ public final class ChartLoadTask extends SuspendLambda implements Function2<Obje
         final View viewById = activity.findViewById(R.id.chart);
         Intrinsics.checkNotNullExpressionValue(viewById, StringDecoder.decode(-92707095351434L));
         activity.lineChart = (LineChart)viewById;
-        final TextView textView = (TextView)activity.findViewById(R.id.tvLiveTitle);
+        final TextView textView = activity.findViewById(R.id.tvLiveTitle);
         textView.setText(activity.getLabels()[54] + "-" + activity.chartGroupLabel + "-" + activity.chartFirstLabel + activity.chartSecondLabel);
         if (activity.darkMode) {
             textView.setTextColor(Color.WHITE);
@@ -135,7 +135,7 @@ public final class ChartLoadTask extends SuspendLambda implements Function2<Obje
         List recentLines;
         int count;
         if (5000 >= lines.size()) {
-            recentLines = CollectionsKt.toList((Iterable)lines);
+            recentLines = CollectionsKt.toList(lines);
         }
         else {
             List list;
@@ -176,8 +176,8 @@ public final class ChartLoadTask extends SuspendLambda implements Function2<Obje
                 break takeFirst;
             }
             if (recentLines instanceof Collection) {
-                if (count >= ((Collection)recentLines).size()) {
-                    takenLines = CollectionsKt.toList((Iterable)recentLines);
+                if (count >= recentLines.size()) {
+                    takenLines = CollectionsKt.toList(recentLines);
                     break takeFirst;
                 }
                 if (count == 1) {
@@ -281,7 +281,7 @@ public final class ChartLoadTask extends SuspendLambda implements Function2<Obje
                 xLabels.add(StringsKt.split(parts.get(1), new String[] { StringDecoder.decode(-94029945278602L) }, false, 0).get(2));
             }
         }
-        final ConstraintLayout constraintLayout = (ConstraintLayout)activity.findViewById(R.id.layoutLiveButtons);
+        final ConstraintLayout constraintLayout = activity.findViewById(R.id.layoutLiveButtons);
         constraintLayout.setVisibility(View.VISIBLE);
         final Animation showAnim = activity.showAnim;
         if (showAnim == null) {
@@ -487,7 +487,7 @@ public final class ChartLoadTask extends SuspendLambda implements Function2<Obje
         // Loading is hidden only after the data is set and the move job is queued.
         this.loadingLayout.setVisibility(View.GONE);
         activity.panelOpen = true;
-        final Button execute = (Button)activity.findViewById(R.id.fabExecute);
+        final Button execute = activity.findViewById(R.id.fabExecute);
         if (activity.darkMode) {
             execute.setBackgroundColor(ContextCompat.getColor(activity, R.color.black));
         }
@@ -496,7 +496,7 @@ public final class ChartLoadTask extends SuspendLambda implements Function2<Obje
         // This write runs last, after the chart is shown. It replaces the file with recentLines,
         // so afterwards the file holds at most 5000 lines, including the unplotted last one. Any
         // exception above leaves the file as it was.
-        FilesKt.writeText(file, CollectionsKt.joinToString((Iterable)recentLines, StringDecoder.decode(-94519571550346L), "", "", -1, "...", null), Charsets.UTF_8);
+        FilesKt.writeText(file, CollectionsKt.joinToString(recentLines, StringDecoder.decode(-94519571550346L), "", "", -1, "...", null), Charsets.UTF_8);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.chart;
 
 import android.content.Context;
-import android.view.View;
 import android.widget.TextView;
 
 import com.github.mikephil.charting.components.MarkerView;
@@ -22,8 +21,7 @@ public final class InfoMarkerView extends MarkerView {
         this.entries = entries;
 
         // Bind the content TextView from the layout
-        View textView = findViewById(R.id.markerText);
-        this.label = (TextView) textView;
+        this.label = findViewById(R.id.markerText);
     }
 
     // Show the text built for the highlighted point; its x is the row index

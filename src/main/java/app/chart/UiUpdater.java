@@ -107,9 +107,7 @@ public final class UiUpdater implements Runnable {
             activity.adsEnabled = true; // Enable ads
           } else {
             // Otherwise, collapse the container
-            View uiContainer = activity.findViewById(R.id.adContainer);
-
-            RelativeLayout container = (RelativeLayout) uiContainer;
+            RelativeLayout container = activity.findViewById(R.id.adContainer);
             ViewGroup.LayoutParams lp = container.getLayoutParams();
 
             // Height 0 keeps the container in the layout but gives it no space. setLayoutParams is
@@ -123,9 +121,7 @@ public final class UiUpdater implements Runnable {
           activity.adsEnabled = true;
         } else {
           // Otherwise, collapse the container
-          View uiContainer = activity.findViewById(R.id.adContainer);
-
-          RelativeLayout container = (RelativeLayout) uiContainer;
+          RelativeLayout container = activity.findViewById(R.id.adContainer);
           ViewGroup.LayoutParams lp = container.getLayoutParams();
 
           lp.height = 0; // Collapse container
@@ -134,8 +130,7 @@ public final class UiUpdater implements Runnable {
 
         // Load the first icon image if enabled
         if (Objects.equals(activity.showFirstIcon, StringDecoder.decode(-127917237244042L))) {
-          View imageView = activity.findViewById(R.id.imgIcon1);
-          ImageView iconView = (ImageView) imageView;
+          ImageView iconView = activity.findViewById(R.id.imgIcon1);
 
           // Use Glide to load the icon
           RequestManager glider = Glide.with(activity);
@@ -148,8 +143,7 @@ public final class UiUpdater implements Runnable {
 
         // Load the second icon image if enabled
         if (Objects.equals(activity.showSecondIcon, StringDecoder.decode(-129300216713354L))) {
-          View imageView = activity.findViewById(R.id.imgIcon2);
-          ImageView iconView = (ImageView) imageView;
+          ImageView iconView = activity.findViewById(R.id.imgIcon2);
 
           RequestManager glider = Glide.with(activity);
           RequestBuilder<GifDrawable> request = glider.asGif().load(activity.group0Image);

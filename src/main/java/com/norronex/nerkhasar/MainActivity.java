@@ -352,7 +352,7 @@ public final class MainActivity extends AppCompatActivity {
     public String updateTime;
     public String addressList;
     // Character substitution table used for the settings file
-    public final Object symbolMap;
+    public final Map symbolMap;
     public String rateSeparator;
 
     public MainActivity() {
@@ -705,7 +705,7 @@ public final class MainActivity extends AppCompatActivity {
         try {
             Intrinsics.checkNotNullParameter(value, StringDecoder.decode(-80024056926346L));
             File file = new File(getFilesDir(), StringDecoder.decode(-79388401766538L));
-            Collection parsed = (Collection) StringsKt.split(decodeText(FilesKt.readText(file, Charsets.UTF_8)),
+            Collection parsed = StringsKt.split(decodeText(FilesKt.readText(file, Charsets.UTF_8)),
                     new String[]{StringDecoder.decode(-79405581635722L)}, false, 0);
             String[] workArray = (String[]) parsed.toArray(new String[0]);
             if (workArray.length != 20) {
@@ -1624,7 +1624,7 @@ public final class MainActivity extends AppCompatActivity {
             char c = encoded.charAt(i);
 
             Map.Entry match = null;
-            Iterator iterator = ((Map) symbolMap).entrySet().iterator();
+            Iterator iterator = symbolMap.entrySet().iterator();
             while (iterator.hasNext()) {
                 Map.Entry entry = (Map.Entry) iterator.next();
                 if (Intrinsics.areEqual(entry.getValue(), String.valueOf(c))) {
@@ -1671,7 +1671,7 @@ public final class MainActivity extends AppCompatActivity {
         for (int i = 0; i < plain.length(); i++) {
             char c = plain.charAt(i);
             Character key = c;
-            Object mapped = (String) ((Map) symbolMap).get(key);
+            Object mapped = symbolMap.get(key);
             if (mapped == null) {
                 mapped = c;
             }
@@ -1969,7 +1969,7 @@ public final class MainActivity extends AppCompatActivity {
                     this.lastShownText = this.lastUpdateText;
                 }
             } else {
-                ((TextView) this.findViewById(R.id.txtStatus)).setVisibility(View.GONE);
+                this.findViewById(R.id.txtStatus).setVisibility(View.GONE);
             }
         }
     }
