@@ -99,9 +99,6 @@ public final class PlaceAdapter extends RecyclerView.Adapter {
 
     StringDecoder.decode(-139934555738250L);
     PlaceViewHolder holder = new PlaceViewHolder(inflatedView);
-    // onBindViewHolder reads this field, not the constructor argument, so it must be set before
-    // the holder is returned.
-    holder.itemView = inflatedView;
 
     return holder;
   }
