@@ -72,57 +72,57 @@ public final class ApplyConfigCoroutine extends SuspendLambda implements Functio
             SwipeRefreshLayout swipeRefreshLayout = this.activity.findViewById(R.id.swipeRefresh);
             // The split must produce at least 85 parts, indices 0 to 84. With fewer parts, a get
             // below throws IndexOutOfBoundsException, and refreshRunning is left set here.
-            List values = StringsKt.split(this.config, new String[]{StringDecoder.decode(-95279780761738L)}, false, 0);
+            List<String> values = StringsKt.split(this.config, new String[]{StringDecoder.decode(-95279780761738L)}, false, 0);
             if (swipeRefreshLayout.isRefreshing()) {
                 swipeRefreshLayout.setRefreshing(false);
             }
-            mainActivity.rateRow1First = (String) values.get(6);
-            mainActivity.rateRow1Second = (String) values.get(7);
-            mainActivity.rateRow3First = (String) values.get(0);
-            mainActivity.rateRow3Second = (String) values.get(1);
-            mainActivity.rateRow5First = (String) values.get(2);
-            mainActivity.rateRow5Second = (String) values.get(3);
-            mainActivity.rateRow10First = (String) values.get(4);
-            mainActivity.rateRow10Second = (String) values.get(5);
-            mainActivity.rateRow11First = (String) values.get(41);
-            mainActivity.rateRow11Second = (String) values.get(42);
-            mainActivity.rateRow2First = (String) values.get(8);
-            mainActivity.rateRow2Second = (String) values.get(9);
-            mainActivity.rateRow6First = (String) values.get(10);
-            mainActivity.rateRow6Second = (String) values.get(11);
-            mainActivity.rateRow8First = (String) values.get(12);
-            mainActivity.rateRow8Second = (String) values.get(13);
-            mainActivity.valueM = (String) values.get(14);
-            mainActivity.valueL = (String) values.get(15);
-            mainActivity.rateRow7First = (String) values.get(37);
-            mainActivity.rateRow7Second = (String) values.get(38);
-            mainActivity.rateRow16First = (String) values.get(16);
-            mainActivity.rateRow16Second = (String) values.get(17);
-            mainActivity.rateRow17First = (String) values.get(18);
-            mainActivity.rateRow17Second = (String) values.get(19);
-            mainActivity.rateRow18First = (String) values.get(20);
-            mainActivity.rateRow18Second = (String) values.get(21);
-            mainActivity.rateRow19First = (String) values.get(22);
-            mainActivity.rateRow19Second = (String) values.get(23);
-            mainActivity.rateRow20First = (String) values.get(24);
-            mainActivity.rateRow20Second = (String) values.get(25);
-            mainActivity.rateRow21First = (String) values.get(26);
-            mainActivity.rateRow21Second = (String) values.get(27);
-            mainActivity.rateRow22First = (String) values.get(28);
-            mainActivity.rateRow22Second = (String) values.get(29);
-            mainActivity.rateRow23First = (String) values.get(30);
-            mainActivity.rateRow23Second = (String) values.get(31);
-            mainActivity.rateRow24First = (String) values.get(32);
-            mainActivity.rateRow24Second = (String) values.get(33);
-            mainActivity.rateRow25First = (String) values.get(34);
-            mainActivity.rateRow25Second = (String) values.get(35);
-            mainActivity.rateRow15First = (String) values.get(39);
-            mainActivity.rateRow15Second = (String) values.get(40);
-            mainActivity.timedAdsFlag = (String) values.get(51);
-            mainActivity.group48Image = (String) values.get(67);
+            mainActivity.rateRow1First = values.get(6);
+            mainActivity.rateRow1Second = values.get(7);
+            mainActivity.rateRow3First = values.get(0);
+            mainActivity.rateRow3Second = values.get(1);
+            mainActivity.rateRow5First = values.get(2);
+            mainActivity.rateRow5Second = values.get(3);
+            mainActivity.rateRow10First = values.get(4);
+            mainActivity.rateRow10Second = values.get(5);
+            mainActivity.rateRow11First = values.get(41);
+            mainActivity.rateRow11Second = values.get(42);
+            mainActivity.rateRow2First = values.get(8);
+            mainActivity.rateRow2Second = values.get(9);
+            mainActivity.rateRow6First = values.get(10);
+            mainActivity.rateRow6Second = values.get(11);
+            mainActivity.rateRow8First = values.get(12);
+            mainActivity.rateRow8Second = values.get(13);
+            mainActivity.valueM = values.get(14);
+            mainActivity.valueL = values.get(15);
+            mainActivity.rateRow7First = values.get(37);
+            mainActivity.rateRow7Second = values.get(38);
+            mainActivity.rateRow16First = values.get(16);
+            mainActivity.rateRow16Second = values.get(17);
+            mainActivity.rateRow17First = values.get(18);
+            mainActivity.rateRow17Second = values.get(19);
+            mainActivity.rateRow18First = values.get(20);
+            mainActivity.rateRow18Second = values.get(21);
+            mainActivity.rateRow19First = values.get(22);
+            mainActivity.rateRow19Second = values.get(23);
+            mainActivity.rateRow20First = values.get(24);
+            mainActivity.rateRow20Second = values.get(25);
+            mainActivity.rateRow21First = values.get(26);
+            mainActivity.rateRow21Second = values.get(27);
+            mainActivity.rateRow22First = values.get(28);
+            mainActivity.rateRow22Second = values.get(29);
+            mainActivity.rateRow23First = values.get(30);
+            mainActivity.rateRow23Second = values.get(31);
+            mainActivity.rateRow24First = values.get(32);
+            mainActivity.rateRow24Second = values.get(33);
+            mainActivity.rateRow25First = values.get(34);
+            mainActivity.rateRow25Second = values.get(35);
+            mainActivity.rateRow15First = values.get(39);
+            mainActivity.rateRow15Second = values.get(40);
+            mainActivity.timedAdsFlag = values.get(51);
+            mainActivity.group48Image = values.get(67);
             // Field 36 is kept raw in rawUpdateTime. updateTime gets the rewritten text
             // when the language is not the default one.
-            String updateTime = (String) values.get(36);
+            String updateTime = values.get(36);
             mainActivity.rawUpdateTime = updateTime;
             if (!mainActivity.defaultLanguage) {
                 updateTime = StringsKt.replace(StringsKt.replace(updateTime, StringDecoder.decode(-95288370696330L), StringDecoder.decode(-95206766317706L), false), StringDecoder.decode(-95228241154186L), StringDecoder.decode(-95215356252298L), false);
@@ -132,7 +132,7 @@ public final class ApplyConfigCoroutine extends SuspendLambda implements Functio
             // file.
             if (!Intrinsics.areEqual(this.activity.savedUpdateTime, updateTime)) {
                 Toast.makeText(this.activity, this.activity.getLabels()[39], Toast.LENGTH_LONG).show();
-                String configToStore = StringsKt.replace(this.config, (String) values.get(84), StringDecoder.decode(-95133751873674L), false);
+                String configToStore = StringsKt.replace(this.config, values.get(84), StringDecoder.decode(-95133751873674L), false);
                 StringDecoder.decode(-79328272224394L);
                 File file = new File(this.activity.getFilesDir(), StringDecoder.decode(-79311092355210L));
                 if (!file.exists()) {
@@ -155,57 +155,57 @@ public final class ApplyConfigCoroutine extends SuspendLambda implements Functio
                 // throws, it keeps its old value.
                 mainActivity.savedUpdateTime = mainActivity.updateTime;
             }
-            mainActivity.alwaysAdsFlag = (String) values.get(52);
-            mainActivity.secondIconLink = (String) values.get(56);
-            mainActivity.showFirstIcon = (String) values.get(53);
-            mainActivity.showSecondIcon = (String) values.get(55);
-            mainActivity.firstIconLink = (String) values.get(54);
-            mainActivity.configField50 = (String) values.get(50);
-            mainActivity.remoteAboutText = (String) values.get(49);
-            mainActivity.noticeEnabled = (String) values.get(57);
-            mainActivity.noticeMessage = (String) values.get(58);
-            mainActivity.noticeCaption = (String) values.get(59);
-            mainActivity.noticeButtonFlag = (String) values.get(60);
-            mainActivity.settingSpecialMode = (String) values.get(61);
-            mainActivity.adState = (String) values.get(62);
+            mainActivity.alwaysAdsFlag = values.get(52);
+            mainActivity.secondIconLink = values.get(56);
+            mainActivity.showFirstIcon = values.get(53);
+            mainActivity.showSecondIcon = values.get(55);
+            mainActivity.firstIconLink = values.get(54);
+            mainActivity.configField50 = values.get(50);
+            mainActivity.remoteAboutText = values.get(49);
+            mainActivity.noticeEnabled = values.get(57);
+            mainActivity.noticeMessage = values.get(58);
+            mainActivity.noticeCaption = values.get(59);
+            mainActivity.noticeButtonFlag = values.get(60);
+            mainActivity.settingSpecialMode = values.get(61);
+            mainActivity.adState = values.get(62);
             // Fields 64, 72 and 73 must be plain integers. Otherwise NumberFormatException aborts
             // the rest of the update.
-            mainActivity.refreshDelay = Long.parseLong((String) values.get(64));
-            String group0Image = (String) values.get(66);
+            mainActivity.refreshDelay = Long.parseLong(values.get(64));
+            String group0Image = values.get(66);
             // Fields 65, 66, 68 and 69 are checked before they are assigned to the row tags and
             // colours.
             Intrinsics.checkNotNullParameter(group0Image, StringDecoder.decode(-76721227075722L));
             mainActivity.group0Image = group0Image;
-            String group1Image = (String) values.get(68);
+            String group1Image = values.get(68);
             Intrinsics.checkNotNullParameter(group1Image, StringDecoder.decode(-76755586814090L));
             mainActivity.group1Image = group1Image;
-            String group3Image = (String) values.get(65);
+            String group3Image = values.get(65);
             Intrinsics.checkNotNullParameter(group3Image, StringDecoder.decode(-76102751785098L));
             mainActivity.group3Image = group3Image;
-            String group2Image = (String) values.get(69);
+            String group2Image = values.get(69);
             Intrinsics.checkNotNullParameter(group2Image, StringDecoder.decode(-76137111523466L));
             mainActivity.group2Image = group2Image;
-            mainActivity.showUpdateSetting = (String) values.get(70);
-            mainActivity.lastUpdateText = (String) values.get(71);
-            mainActivity.weekMillis = Integer.parseInt((String) values.get(72));
+            mainActivity.showUpdateSetting = values.get(70);
+            mainActivity.lastUpdateText = values.get(71);
+            mainActivity.weekMillis = Integer.parseInt(values.get(72));
             // dayMillis is later added to a start time by ChartAdLoadCallback and saved in slot 15.
-            mainActivity.dayMillis = Integer.parseInt((String) values.get(73));
-            mainActivity.configField74 = (String) values.get(74);
-            mainActivity.configField76 = (String) values.get(76);
-            mainActivity.rateRow4First = (String) values.get(77);
-            mainActivity.rateRow4Second = (String) values.get(78);
-            mainActivity.adModeSetting = (String) values.get(79);
-            mainActivity.configField80 = (String) values.get(80);
-            mainActivity.rateRow9First = (String) values.get(81);
-            mainActivity.rateRow9Second = (String) values.get(82);
-            mainActivity.configField83 = (String) values.get(83);
-            mainActivity.addressList = (String) values.get(84);
-            mainActivity.rateRow12First = (String) values.get(43);
-            mainActivity.rateRow12Second = (String) values.get(44);
-            mainActivity.rateRow13First = (String) values.get(45);
-            mainActivity.rateRow13Second = (String) values.get(46);
-            mainActivity.rateRow14First = (String) values.get(47);
-            mainActivity.rateRow14Second = (String) values.get(48);
+            mainActivity.dayMillis = Integer.parseInt(values.get(73));
+            mainActivity.configField74 = values.get(74);
+            mainActivity.configField76 = values.get(76);
+            mainActivity.rateRow4First = values.get(77);
+            mainActivity.rateRow4Second = values.get(78);
+            mainActivity.adModeSetting = values.get(79);
+            mainActivity.configField80 = values.get(80);
+            mainActivity.rateRow9First = values.get(81);
+            mainActivity.rateRow9Second = values.get(82);
+            mainActivity.configField83 = values.get(83);
+            mainActivity.addressList = values.get(84);
+            mainActivity.rateRow12First = values.get(43);
+            mainActivity.rateRow12Second = values.get(44);
+            mainActivity.rateRow13First = values.get(45);
+            mainActivity.rateRow13Second = values.get(46);
+            mainActivity.rateRow14First = values.get(47);
+            mainActivity.rateRow14Second = values.get(48);
             if (!mainActivity.needsRefresh) {
                 mainActivity.runOnUiThread(new UiUpdater(mainActivity, 0));
             }
@@ -214,12 +214,12 @@ public final class ApplyConfigCoroutine extends SuspendLambda implements Functio
             mainActivity.buildRows(mainActivity.selectedGroup);
             // Field 84, also kept as addressList, is split into the fetch addresses. Fewer than
             // four parts leaves slots 10, 11, 12 and 19 untouched.
-            List urls = StringsKt.split(mainActivity.addressList, new String[]{StringDecoder.decode(-95150931742858L)}, false, 0);
+            List<String> urls = StringsKt.split(mainActivity.addressList, new String[]{StringDecoder.decode(-95150931742858L)}, false, 0);
             if (urls.size() >= 4) {
-                mainActivity.saveSetting((String) urls.get(0), 10);
-                mainActivity.saveSetting((String) urls.get(1), 11);
-                mainActivity.saveSetting((String) urls.get(2), 12);
-                mainActivity.saveSetting((String) urls.get(3), 19);
+                mainActivity.saveSetting(urls.get(0), 10);
+                mainActivity.saveSetting(urls.get(1), 11);
+                mainActivity.saveSetting(urls.get(2), 12);
+                mainActivity.saveSetting(urls.get(3), 19);
             }
             // Reached only after the whole update has succeeded. On a throw, LoadAllCoroutine
             // clears the flag through ClearBusyCoroutine.

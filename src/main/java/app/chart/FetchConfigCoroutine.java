@@ -58,14 +58,14 @@ public final class FetchConfigCoroutine extends SuspendLambda implements Functio
                 connection.header("User-Agent", userAgent);
                 String body = connection.execute().body();
                 Intrinsics.checkNotNullExpressionValue(body, StringDecoder.decode(-96198903763082L));
-                List urls = StringsKt.split(body, new String[]{StringDecoder.decode(-96070054744202L)}, false, 0);
+                List<String> urls = StringsKt.split(body, new String[]{StringDecoder.decode(-96070054744202L)}, false, 0);
                 // A usable response splits into at least four parts. Only the first four are
                 // stored, in slots 10, 11, 12 and 19.
                 if (urls.size() >= 4) {
-                    mainActivity.saveSetting((String) urls.get(0), 10);
-                    mainActivity.saveSetting((String) urls.get(1), 11);
-                    mainActivity.saveSetting((String) urls.get(2), 12);
-                    mainActivity.saveSetting((String) urls.get(3), 19);
+                    mainActivity.saveSetting(urls.get(0), 10);
+                    mainActivity.saveSetting(urls.get(1), 11);
+                    mainActivity.saveSetting(urls.get(2), 12);
+                    mainActivity.saveSetting(urls.get(3), 19);
                     return Unit.INSTANCE;
                 }
                 // A response that is too short is logged, and the next address is tried.
