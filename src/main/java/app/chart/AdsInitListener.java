@@ -2,7 +2,6 @@ package app.chart;
 
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
-import com.norronex.nerkhasar.MainActivity;
 
 import strings.StringDecoder;
 

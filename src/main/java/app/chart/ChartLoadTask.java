@@ -381,7 +381,7 @@ public final class ChartLoadTask extends SuspendLambda implements Function2<Obje
         }
         final LineDataSet[] dataSets = { set, set2 };
         final ArrayList dataSetList = new ArrayList();
-        for (int l = 0; l < 2; ++l) {
+        for (int l = 0; l < dataSets.length; ++l) {
             dataSetList.add(dataSets[l]);
         }
         final LineData lineData = new LineData(dataSetList);

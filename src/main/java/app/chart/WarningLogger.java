@@ -4,9 +4,6 @@ import android.util.Log;
 
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.FormError;
-import com.norronex.nerkhasar.MainActivity;
-
-import java.util.Arrays;
 
 import strings.StringDecoder;
 
@@ -26,10 +23,9 @@ public final class WarningLogger implements ConsentInformation.OnConsentInfoUpda
         switch (this.kind) {
             case 0: {
                 String tag = StringDecoder.decode(-128969504231562L);
-                // copyOf with length 2 keeps both arguments. The format receives the code boxed as
-                // an Integer and the message as it is.
+                // The format receives the code boxed as an Integer and the message as it is.
                 String message = String.format(StringDecoder.decode(-126109056012426L),
-                        Arrays.copyOf(new Object[]{Integer.valueOf(error.getErrorCode()), error.getMessage()}, 2));
+                        new Object[]{Integer.valueOf(error.getErrorCode()), error.getMessage()});
                 StringDecoder.decode(-126139120783498L);
                 Log.w(tag, message);
                 return;
@@ -37,7 +33,7 @@ public final class WarningLogger implements ConsentInformation.OnConsentInfoUpda
             default: {
                 String tag = StringDecoder.decode(-140548736061578L);
                 String message = String.format(StringDecoder.decode(-140574505865354L),
-                        Arrays.copyOf(new Object[]{Integer.valueOf(error.getErrorCode()), error.getMessage()}, 2));
+                        new Object[]{Integer.valueOf(error.getErrorCode()), error.getMessage()});
                 StringDecoder.decode(-140467131682954L);
                 Log.w(tag, message);
                 return;

@@ -44,7 +44,6 @@ import com.google.android.ump.UserMessagingPlatform;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -451,8 +450,8 @@ public final class MainActivity extends AppCompatActivity {
                 new Pair('/', StringDecoder.decode(-76429169299594L)),
                 new Pair('?', StringDecoder.decode(-76472118972554L))
         };
-        Map linked = new LinkedHashMap<>(MapsKt.mapCapacity(93));
-        for (int i = 0; i < 93; i++) {
+        Map linked = new LinkedHashMap<>(MapsKt.mapCapacity(pairs.length));
+        for (int i = 0; i < pairs.length; i++) {
             Pair pair = pairs[i];
             linked.put(pair.getFirst(), pair.getSecond());
         }
@@ -466,7 +465,7 @@ public final class MainActivity extends AppCompatActivity {
         try {
             String formatPattern = StringDecoder.decode(-79762063921290L);
             Object[] args = new Object[] { Double.valueOf(value) };
-            result = String.format(formatPattern, Arrays.copyOf(args, 1));
+            result = String.format(formatPattern, args);
             StringDecoder.decode(-80200150585482L);
         } catch (NumberFormatException e) {
             result = StringDecoder.decode(-80148610977930L);
