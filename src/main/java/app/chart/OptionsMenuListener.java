@@ -41,10 +41,10 @@ public final class OptionsMenuListener implements PopupMenu.OnMenuItemClickListe
                     // rebuild rows with that value, persist, then hide the panel. buildRows gets
                     // the local value, so it does not depend on reading the field back.
                     case R.id.filter_label2: {
-                        String language = mainActivity.getLabels()[2];
-                        mainActivity.selectedGroup = language;
-                        mainActivity.buildRows(language);
-                        // The value persisted is a decoded constant, not the language string just
+                        String group = mainActivity.getLabels()[2];
+                        mainActivity.selectedGroup = group;
+                        mainActivity.buildRows(group);
+                        // The value persisted is a decoded constant, not the group label just
                         // applied. Each item has its own constant, all stored under setting index
                         // 2.
                         mainActivity.saveSetting(StringDecoder.decode(-131490650034314L), 2);
@@ -55,33 +55,33 @@ public final class OptionsMenuListener implements PopupMenu.OnMenuItemClickListe
                         // This item alone takes its value from a decoded constant instead of
                         // getLabels(), so changing the labels array does not change what it
                         // applies.
-                        String language = StringDecoder.decode(-131542189641866L);
-                        mainActivity.selectedGroup = language;
-                        mainActivity.buildRows(language);
+                        String group = StringDecoder.decode(-131542189641866L);
+                        mainActivity.selectedGroup = group;
+                        mainActivity.buildRows(group);
                         mainActivity.saveSetting(StringDecoder.decode(-131593729249418L), 2);
                         mainActivity.hidePanel();
                         return true;
                     }
                     case R.id.filter_label4: {
-                        String language = mainActivity.getLabels()[4];
-                        mainActivity.selectedGroup = language;
-                        mainActivity.buildRows(language);
+                        String group = mainActivity.getLabels()[4];
+                        mainActivity.selectedGroup = group;
+                        mainActivity.buildRows(group);
                         mainActivity.saveSetting(StringDecoder.decode(-131516419838090L), 2);
                         mainActivity.hidePanel();
                         return true;
                     }
                     case R.id.filter_label1: {
-                        String language = mainActivity.getLabels()[1];
-                        mainActivity.selectedGroup = language;
-                        mainActivity.buildRows(language);
+                        String group = mainActivity.getLabels()[1];
+                        mainActivity.selectedGroup = group;
+                        mainActivity.buildRows(group);
                         mainActivity.saveSetting(StringDecoder.decode(-131482060099722L), 2);
                         mainActivity.hidePanel();
                         return true;
                     }
                     case R.id.filter_label0: {
-                        String language = mainActivity.getLabels()[0];
-                        mainActivity.selectedGroup = language;
-                        mainActivity.buildRows(language);
+                        String group = mainActivity.getLabels()[0];
+                        mainActivity.selectedGroup = group;
+                        mainActivity.buildRows(group);
                         mainActivity.saveSetting(StringDecoder.decode(-131576549380234L), 2);
                         mainActivity.hidePanel();
                         return true;
@@ -89,17 +89,17 @@ public final class OptionsMenuListener implements PopupMenu.OnMenuItemClickListe
                     case R.id.filter_label48: {
                         // Label index 48 requires getLabels() to hold at least 49 entries;
                         // otherwise this throws ArrayIndexOutOfBoundsException.
-                        String language = mainActivity.getLabels()[48];
-                        mainActivity.selectedGroup = language;
-                        mainActivity.buildRows(language);
+                        String group = mainActivity.getLabels()[48];
+                        mainActivity.selectedGroup = group;
+                        mainActivity.buildRows(group);
                         mainActivity.saveSetting(StringDecoder.decode(-131464880230538L), 2);
                         mainActivity.hidePanel();
                         return true;
                     }
                     case R.id.filter_label3: {
-                        String language = mainActivity.getLabels()[3];
-                        mainActivity.selectedGroup = language;
-                        mainActivity.buildRows(language);
+                        String group = mainActivity.getLabels()[3];
+                        mainActivity.selectedGroup = group;
+                        mainActivity.buildRows(group);
                         mainActivity.saveSetting(StringDecoder.decode(-131473470165130L), 2);
                         mainActivity.hidePanel();
                         return true;
