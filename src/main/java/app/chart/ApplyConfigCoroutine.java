@@ -206,7 +206,7 @@ public final class ApplyConfigCoroutine extends SuspendLambda implements Functio
             mainActivity.rateRow13Second = values.get(46);
             mainActivity.rateRow14First = values.get(47);
             mainActivity.rateRow14Second = values.get(48);
-            if (!mainActivity.needsRefresh) {
+            if (!mainActivity.contentLoaded) {
                 mainActivity.runOnUiThread(new UiUpdater(mainActivity, 0));
             }
             // Runs after every field above has been assigned, so the rows are built from the new

@@ -15,7 +15,7 @@ import strings.StringDecoder;
 
 /**
  * Handles the style popup. Every known item writes the same set of activity fields, saves them and
- * updates the rate label. Items group by the label index used for rateSeparator: 0 for plain ids,
+ * updates the rate label. Items group by the label index used for converterGroupLabel: 0 for plain ids,
  * 1 for "r" and action_mode_11 (as in the saved-mode restore and the chart menu), 58 for "f", 57
  * for 1q and 48 for "c". getLabels() must return at least 59 entries, or
  * any "f" item throws ArrayIndexOutOfBoundsException.
@@ -41,13 +41,13 @@ public final class StyleMenuItemListener implements PopupMenu.OnMenuItemClickLis
         TextView textView = this.textView;
         CharSequence text;
         View view;
-        // Every branch keeps this order. Mode and separator are set, and the mode is saved with
+        // Every branch keeps this order. Mode and group label are set, and the mode is saved with
         // argument 3. Then both unit labels and the sub mode are set, so refreshLabels or
         // recalcConversion sees the new values. The sub mode is saved with argument 4 only after
         // that call, so if the call throws, the new mode is saved but the sub mode is not.
         if (itemId == R.id.action_mode_6) {
             mainActivity.activeMode = StringDecoder.decode(-127251517313162L);
-            mainActivity.rateSeparator = mainActivity.getLabels()[0];
+            mainActivity.converterGroupLabel = mainActivity.getLabels()[0];
             mainActivity.saveSetting(mainActivity.activeMode, 3);
             mainActivity.fromUnitLabel = mainActivity.getLabels()[12];
             mainActivity.toUnitLabel = mainActivity.getLabels()[13];
@@ -70,7 +70,7 @@ public final class StyleMenuItemListener implements PopupMenu.OnMenuItemClickLis
             InlineHelpers.applyToView(-127174207901834L, view, mainActivity, view);
         } else if (itemId == R.id.action_mode_8) {
             mainActivity.activeMode = StringDecoder.decode(-127010999144586L);
-            mainActivity.rateSeparator = mainActivity.getLabels()[0];
+            mainActivity.converterGroupLabel = mainActivity.getLabels()[0];
             mainActivity.saveSetting(mainActivity.activeMode, 3);
             mainActivity.fromUnitLabel = mainActivity.getLabels()[12];
             mainActivity.toUnitLabel = mainActivity.getLabels()[15];
@@ -87,7 +87,7 @@ public final class StyleMenuItemListener implements PopupMenu.OnMenuItemClickLis
             InlineHelpers.applyToView(-127483445547146L, view, mainActivity, view);
         } else if (itemId == R.id.action_mode_3) {
             mainActivity.activeMode = StringDecoder.decode(-127457675743370L);
-            mainActivity.rateSeparator = mainActivity.getLabels()[0];
+            mainActivity.converterGroupLabel = mainActivity.getLabels()[0];
             mainActivity.saveSetting(mainActivity.activeMode, 3);
             mainActivity.fromUnitLabel = mainActivity.getLabels()[15];
             mainActivity.toUnitLabel = mainActivity.getLabels()[13];
@@ -104,7 +104,7 @@ public final class StyleMenuItemListener implements PopupMenu.OnMenuItemClickLis
             InlineHelpers.applyToView(-127384661299338L, view, mainActivity, view);
         } else if (itemId == R.id.action_mode_7) {
             mainActivity.activeMode = StringDecoder.decode(-126671696728202L);
-            mainActivity.rateSeparator = mainActivity.getLabels()[0];
+            mainActivity.converterGroupLabel = mainActivity.getLabels()[0];
             mainActivity.saveSetting(mainActivity.activeMode, 3);
             mainActivity.fromUnitLabel = mainActivity.getLabels()[14];
             mainActivity.toUnitLabel = mainActivity.getLabels()[13];
@@ -121,7 +121,7 @@ public final class StyleMenuItemListener implements PopupMenu.OnMenuItemClickLis
             InlineHelpers.applyToView(-126594387316874L, view, mainActivity, view);
         } else if (itemId == R.id.action_mode_9) {
             mainActivity.activeMode = StringDecoder.decode(-126568617513098L);
-            mainActivity.rateSeparator = mainActivity.getLabels()[0];
+            mainActivity.converterGroupLabel = mainActivity.getLabels()[0];
             mainActivity.saveSetting(mainActivity.activeMode, 3);
             mainActivity.fromUnitLabel = mainActivity.getLabels()[16];
             mainActivity.toUnitLabel = mainActivity.getLabels()[13];
@@ -138,7 +138,7 @@ public final class StyleMenuItemListener implements PopupMenu.OnMenuItemClickLis
             InlineHelpers.applyToView(-126491308101770L, view, mainActivity, view);
         } else if (itemId == R.id.action_mode_10) {
             mainActivity.activeMode = StringDecoder.decode(-126877855158410L);
-            mainActivity.rateSeparator = mainActivity.getLabels()[0];
+            mainActivity.converterGroupLabel = mainActivity.getLabels()[0];
             mainActivity.saveSetting(mainActivity.activeMode, 3);
             mainActivity.fromUnitLabel = mainActivity.getLabels()[17];
             mainActivity.toUnitLabel = mainActivity.getLabels()[13];
@@ -155,7 +155,7 @@ public final class StyleMenuItemListener implements PopupMenu.OnMenuItemClickLis
             InlineHelpers.applyToView(-126800545747082L, view, mainActivity, view);
         } else if (itemId == R.id.action_mode_5) {
             mainActivity.activeMode = StringDecoder.decode(-126774775943306L);
-            mainActivity.rateSeparator = mainActivity.getLabels()[0];
+            mainActivity.converterGroupLabel = mainActivity.getLabels()[0];
             mainActivity.saveSetting(mainActivity.activeMode, 3);
             mainActivity.saveSetting(mainActivity.activeMode, 3);
             mainActivity.fromUnitLabel = mainActivity.getLabels()[14];
@@ -173,7 +173,7 @@ public final class StyleMenuItemListener implements PopupMenu.OnMenuItemClickLis
             InlineHelpers.applyToView(-123849903214730L, view, mainActivity, view);
         } else if (itemId == R.id.action_mode_5r) {
             mainActivity.activeMode = StringDecoder.decode(-123789773672586L);
-            mainActivity.rateSeparator = mainActivity.getLabels()[1];
+            mainActivity.converterGroupLabel = mainActivity.getLabels()[1];
             mainActivity.saveSetting(mainActivity.activeMode, 3);
             mainActivity.fromUnitLabel = mainActivity.getLabels()[12];
             mainActivity.toUnitLabel = mainActivity.getLabels()[13];
@@ -190,7 +190,7 @@ public final class StyleMenuItemListener implements PopupMenu.OnMenuItemClickLis
             InlineHelpers.applyToView(-123746823999626L, view, mainActivity, view);
         } else if (itemId == R.id.action_mode_10r) {
             mainActivity.activeMode = StringDecoder.decode(-124236450271370L);
-            mainActivity.rateSeparator = mainActivity.getLabels()[1];
+            mainActivity.converterGroupLabel = mainActivity.getLabels()[1];
             mainActivity.saveSetting(mainActivity.activeMode, 3);
             mainActivity.fromUnitLabel = mainActivity.getLabels()[17];
             mainActivity.toUnitLabel = mainActivity.getLabels()[13];
@@ -207,7 +207,7 @@ public final class StyleMenuItemListener implements PopupMenu.OnMenuItemClickLis
             InlineHelpers.applyToView(-124056061644938L, view, mainActivity, view);
         } else if (itemId == R.id.action_mode_11r) {
             mainActivity.activeMode = StringDecoder.decode(-123995932102794L);
-            mainActivity.rateSeparator = mainActivity.getLabels()[1];
+            mainActivity.converterGroupLabel = mainActivity.getLabels()[1];
             mainActivity.saveSetting(mainActivity.activeMode, 3);
             mainActivity.fromUnitLabel = mainActivity.getLabels()[18];
             mainActivity.toUnitLabel = mainActivity.getLabels()[13];
@@ -224,7 +224,7 @@ public final class StyleMenuItemListener implements PopupMenu.OnMenuItemClickLis
             InlineHelpers.applyToView(-123407521583242L, view, mainActivity, view);
         } else if (itemId == R.id.action_mode_6r) {
             mainActivity.activeMode = StringDecoder.decode(-123347392041098L);
-            mainActivity.rateSeparator = mainActivity.getLabels()[1];
+            mainActivity.converterGroupLabel = mainActivity.getLabels()[1];
             mainActivity.saveSetting(mainActivity.activeMode, 3);
             mainActivity.fromUnitLabel = mainActivity.getLabels()[15];
             mainActivity.toUnitLabel = mainActivity.getLabels()[13];
@@ -241,7 +241,7 @@ public final class StyleMenuItemListener implements PopupMenu.OnMenuItemClickLis
             InlineHelpers.applyToView(-123167003414666L, view, mainActivity, view);
         } else if (itemId == R.id.action_mode_11) {
             mainActivity.activeMode = StringDecoder.decode(-123656629686410L);
-            mainActivity.rateSeparator = mainActivity.getLabels()[1];
+            mainActivity.converterGroupLabel = mainActivity.getLabels()[1];
             mainActivity.saveSetting(mainActivity.activeMode, 3);
             mainActivity.fromUnitLabel = mainActivity.getLabels()[12];
             mainActivity.toUnitLabel = mainActivity.getLabels()[17];
@@ -258,7 +258,7 @@ public final class StyleMenuItemListener implements PopupMenu.OnMenuItemClickLis
             InlineHelpers.applyToView(-123617974980746L, view, mainActivity, view);
         } else if (itemId == R.id.action_mode_1f) {
             mainActivity.activeMode = StringDecoder.decode(-123523485700234L);
-            mainActivity.rateSeparator = mainActivity.getLabels()[58];
+            mainActivity.converterGroupLabel = mainActivity.getLabels()[58];
             mainActivity.saveSetting(mainActivity.activeMode, 3);
             mainActivity.fromUnitLabel = mainActivity.getLabels()[12];
             mainActivity.toUnitLabel = mainActivity.getLabels()[13];
@@ -275,7 +275,7 @@ public final class StyleMenuItemListener implements PopupMenu.OnMenuItemClickLis
             InlineHelpers.applyToView(-125018134319242L, view, mainActivity, view);
         } else if (itemId == R.id.action_mode_10f) {
             mainActivity.activeMode = StringDecoder.decode(-124958004777098L);
-            mainActivity.rateSeparator = mainActivity.getLabels()[58];
+            mainActivity.converterGroupLabel = mainActivity.getLabels()[58];
             mainActivity.saveSetting(mainActivity.activeMode, 3);
             mainActivity.fromUnitLabel = mainActivity.getLabels()[17];
             mainActivity.toUnitLabel = mainActivity.getLabels()[13];
@@ -292,7 +292,7 @@ public final class StyleMenuItemListener implements PopupMenu.OnMenuItemClickLis
             InlineHelpers.applyToView(-124872105431178L, view, mainActivity, view);
         } else if (itemId == R.id.action_mode_6f) {
             mainActivity.activeMode = StringDecoder.decode(-124846335627402L);
-            mainActivity.rateSeparator = mainActivity.getLabels()[58];
+            mainActivity.converterGroupLabel = mainActivity.getLabels()[58];
             mainActivity.saveSetting(mainActivity.activeMode, 3);
             mainActivity.fromUnitLabel = mainActivity.getLabels()[15];
             mainActivity.toUnitLabel = mainActivity.getLabels()[13];
@@ -309,7 +309,7 @@ public final class StyleMenuItemListener implements PopupMenu.OnMenuItemClickLis
             InlineHelpers.applyToView(-125310192095370L, view, mainActivity, view);
         } else if (itemId == R.id.action_mode_7f) {
             mainActivity.activeMode = StringDecoder.decode(-125250062553226L);
-            mainActivity.rateSeparator = mainActivity.getLabels()[58];
+            mainActivity.converterGroupLabel = mainActivity.getLabels()[58];
             mainActivity.saveSetting(mainActivity.activeMode, 3);
             mainActivity.fromUnitLabel = mainActivity.getLabels()[14];
             mainActivity.toUnitLabel = mainActivity.getLabels()[13];
@@ -326,7 +326,7 @@ public final class StyleMenuItemListener implements PopupMenu.OnMenuItemClickLis
             InlineHelpers.applyToView(-125095443730570L, view, mainActivity, view);
         } else if (itemId == R.id.action_mode_2f) {
             mainActivity.activeMode = StringDecoder.decode(-124451198636170L);
-            mainActivity.rateSeparator = mainActivity.getLabels()[58];
+            mainActivity.converterGroupLabel = mainActivity.getLabels()[58];
             mainActivity.saveSetting(mainActivity.activeMode, 3);
             mainActivity.fromUnitLabel = mainActivity.getLabels()[20];
             mainActivity.toUnitLabel = mainActivity.getLabels()[13];
@@ -343,7 +343,7 @@ public final class StyleMenuItemListener implements PopupMenu.OnMenuItemClickLis
             InlineHelpers.applyToView(-124434018766986L, view, mainActivity, view);
         } else if (itemId == R.id.action_mode_4f) {
             mainActivity.activeMode = StringDecoder.decode(-124373889224842L);
-            mainActivity.rateSeparator = mainActivity.getLabels()[58];
+            mainActivity.converterGroupLabel = mainActivity.getLabels()[58];
             mainActivity.saveSetting(mainActivity.activeMode, 3);
             mainActivity.fromUnitLabel = mainActivity.getLabels()[19];
             mainActivity.toUnitLabel = mainActivity.getLabels()[13];
@@ -360,7 +360,7 @@ public final class StyleMenuItemListener implements PopupMenu.OnMenuItemClickLis
             InlineHelpers.applyToView(-124287989878922L, view, mainActivity, view);
         } else if (itemId == R.id.action_mode_8f) {
             mainActivity.activeMode = StringDecoder.decode(-124674536935562L);
-            mainActivity.rateSeparator = mainActivity.getLabels()[58];
+            mainActivity.converterGroupLabel = mainActivity.getLabels()[58];
             mainActivity.saveSetting(mainActivity.activeMode, 3);
             mainActivity.fromUnitLabel = mainActivity.getLabels()[21];
             mainActivity.toUnitLabel = mainActivity.getLabels()[13];
@@ -377,7 +377,7 @@ public final class StyleMenuItemListener implements PopupMenu.OnMenuItemClickLis
             InlineHelpers.applyToView(-124588637589642L, view, mainActivity, view);
         } else if (itemId == R.id.action_mode_12f) {
             mainActivity.activeMode = StringDecoder.decode(-124528508047498L);
-            mainActivity.rateSeparator = mainActivity.getLabels()[58];
+            mainActivity.converterGroupLabel = mainActivity.getLabels()[58];
             mainActivity.saveSetting(mainActivity.activeMode, 3);
             mainActivity.fromUnitLabel = mainActivity.getLabels()[22];
             mainActivity.toUnitLabel = mainActivity.getLabels()[13];
@@ -394,7 +394,7 @@ public final class StyleMenuItemListener implements PopupMenu.OnMenuItemClickLis
             InlineHelpers.applyToView(-139359030120586L, view, mainActivity, view);
         } else if (itemId == R.id.action_mode_13f) {
             mainActivity.activeMode = StringDecoder.decode(-139264540840074L);
-            mainActivity.rateSeparator = mainActivity.getLabels()[58];
+            mainActivity.converterGroupLabel = mainActivity.getLabels()[58];
             mainActivity.saveSetting(mainActivity.activeMode, 3);
             mainActivity.fromUnitLabel = mainActivity.getLabels()[23];
             mainActivity.toUnitLabel = mainActivity.getLabels()[13];
@@ -414,10 +414,10 @@ public final class StyleMenuItemListener implements PopupMenu.OnMenuItemClickLis
             // leaves through the inner return, so only 14f reaches the code that follows it.
             if (itemId != R.id.action_mode_14f) {
                 if (itemId == R.id.action_mode_1q) {
-                    // The only item whose separator comes from label 57. Its unit labels match
+                    // The only item whose group label comes from label 57. Its unit labels match
                     // action_mode_6.
                     mainActivity.activeMode = StringDecoder.decode(-139487879139466L);
-                    mainActivity.rateSeparator = mainActivity.getLabels()[57];
+                    mainActivity.converterGroupLabel = mainActivity.getLabels()[57];
                     mainActivity.saveSetting(mainActivity.activeMode, 3);
                     mainActivity.fromUnitLabel = mainActivity.getLabels()[12];
                     mainActivity.toUnitLabel = mainActivity.getLabels()[13];
@@ -432,10 +432,10 @@ public final class StyleMenuItemListener implements PopupMenu.OnMenuItemClickLis
                     view = mainActivity.findViewById(R.id.rateLabelTextView);
                     InlineHelpers.applyToView(-139410569728138L, view, mainActivity, view);
                 } else if (itemId == R.id.action_mode_1c) {
-                    // First "c" item, separator from label 48. It leaves through the inner return
+                    // First "c" item, group label from label 48. It leaves through the inner return
                     // with handled still true.
                     mainActivity.activeMode = StringDecoder.decode(-138697605157002L);
-                    mainActivity.rateSeparator = mainActivity.getLabels()[48];
+                    mainActivity.converterGroupLabel = mainActivity.getLabels()[48];
                     mainActivity.saveSetting(mainActivity.activeMode, 3);
                     mainActivity.fromUnitLabel = mainActivity.getLabels()[12];
                     mainActivity.toUnitLabel = mainActivity.getLabels()[13];
@@ -451,7 +451,7 @@ public final class StyleMenuItemListener implements PopupMenu.OnMenuItemClickLis
                     InlineHelpers.applyToView(-138663245418634L, view, mainActivity, view);
                 } else if (itemId == R.id.action_mode_2c) {
                     mainActivity.activeMode = StringDecoder.decode(-138603115876490L);
-                    mainActivity.rateSeparator = mainActivity.getLabels()[48];
+                    mainActivity.converterGroupLabel = mainActivity.getLabels()[48];
                     mainActivity.saveSetting(mainActivity.activeMode, 3);
                     mainActivity.fromUnitLabel = mainActivity.getLabels()[12];
                     mainActivity.toUnitLabel = mainActivity.getLabels()[15];
@@ -466,9 +466,9 @@ public final class StyleMenuItemListener implements PopupMenu.OnMenuItemClickLis
                     view = mainActivity.findViewById(R.id.rateLabelTextView);
                     InlineHelpers.applyToView(-138981072998538L, view, mainActivity, view);
                 } else if (itemId == R.id.action_mode_3c) {
-                    // The only branch whose T1 comes from label 13. U1 comes from label 15.
+                    // The only branch whose from-unit label is label 13; its to-unit label is label 15.
                     mainActivity.activeMode = StringDecoder.decode(-138886583718026L);
-                    mainActivity.rateSeparator = mainActivity.getLabels()[48];
+                    mainActivity.converterGroupLabel = mainActivity.getLabels()[48];
                     mainActivity.saveSetting(mainActivity.activeMode, 3);
                     mainActivity.fromUnitLabel = mainActivity.getLabels()[13];
                     mainActivity.toUnitLabel = mainActivity.getLabels()[15];
@@ -489,10 +489,10 @@ public final class StyleMenuItemListener implements PopupMenu.OnMenuItemClickLis
                 }
                 return handled;
             }
-            // action_mode_14f: separator from label 58 and T1 from label 24, which no other branch
+            // action_mode_14f: group label from label 58 and from-unit label 24, which no other branch
             // uses.
             mainActivity.activeMode = StringDecoder.decode(-139599548289162L);
-            mainActivity.rateSeparator = mainActivity.getLabels()[58];
+            mainActivity.converterGroupLabel = mainActivity.getLabels()[58];
             mainActivity.saveSetting(mainActivity.activeMode, 3);
             mainActivity.fromUnitLabel = mainActivity.getLabels()[24];
             mainActivity.toUnitLabel = mainActivity.getLabels()[13];

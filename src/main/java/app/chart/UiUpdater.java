@@ -70,7 +70,7 @@ public final class UiUpdater implements Runnable {
         }
 
         // Marked loaded before the ad, icon and notice setup below runs.
-        activity.needsRefresh = true;
+        activity.contentLoaded = true;
 
         TextView versionInfo = activity.findViewById(R.id.summaryText);
         versionInfo.setVisibility(View.VISIBLE);

@@ -95,7 +95,7 @@ public final class MainActivity extends AppCompatActivity {
     public boolean darkMode;
     public boolean exitPending;
     public String[] labels;
-    public boolean needsRefresh;
+    public boolean contentLoaded;
     public boolean nightStyle;
     public boolean menuOpen;
     public RecyclerView historyList;
@@ -352,7 +352,7 @@ public final class MainActivity extends AppCompatActivity {
     public String addressList;
     // Character substitution table used for the settings file
     public final Map symbolMap;
-    public String rateSeparator;
+    public String converterGroupLabel;
 
     public MainActivity() {
         Pair[] pairs = {
@@ -456,7 +456,7 @@ public final class MainActivity extends AppCompatActivity {
             linked.put(pair.getFirst(), pair.getSecond());
         }
         symbolMap = linked;
-        rateSeparator = StringDecoder.decode(-76480708907146L);
+        converterGroupLabel = StringDecoder.decode(-76480708907146L);
     }
 
     public static String formatNumber(double value) {
@@ -652,13 +652,13 @@ public final class MainActivity extends AppCompatActivity {
                 }
 
                 if (!swapped) {
-                    titleView.setText(this.rateSeparator + " " + this.fromUnitLabel);
+                    titleView.setText(this.converterGroupLabel + " " + this.fromUnitLabel);
                     outputView1.setText(formatNumber(Double.parseDouble(inputString) * primaryRate));
                     outputView2.setText(formatNumber(Double.parseDouble(inputString) * secondaryRate));
                     label1.setText(this.getLabels()[8] + " " + this.toUnitLabel);
                     label2.setText(this.getLabels()[9] + " " + this.toUnitLabel);
                 } else {
-                    titleView.setText(this.rateSeparator + " " + this.toUnitLabel);
+                    titleView.setText(this.converterGroupLabel + " " + this.toUnitLabel);
                     outputView1.setText(formatNumber(Double.parseDouble(inputString) / secondaryRate));
                     outputView2.setText(formatNumber(Double.parseDouble(inputString) / primaryRate));
                     label1.setText(this.getLabels()[8] + " " + this.fromUnitLabel);
@@ -912,7 +912,7 @@ public final class MainActivity extends AppCompatActivity {
             settingText3.setTextColor(Color.BLACK);
             settingsText.setTextColor(Color.BLACK);
 
-            if (this.needsRefresh) {
+            if (this.contentLoaded) {
                 homeLayout.setBackgroundColor(Color.WHITE);
             }
 
@@ -930,7 +930,7 @@ public final class MainActivity extends AppCompatActivity {
             summaryHeader.setBackgroundColor(Color.parseColor(StringDecoder.decode(-73680390230154L)));
         }
 
-        if (this.needsRefresh) {
+        if (this.contentLoaded) {
             RecyclerView list = historyList;
             if (list == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-73714749968522L));
@@ -953,11 +953,11 @@ public final class MainActivity extends AppCompatActivity {
         TextView label2 = this.findViewById(R.id.resultLabel2);
 
         if (!swapped) {
-            titleView.setText(this.rateSeparator + " " + this.fromUnitLabel);
+            titleView.setText(this.converterGroupLabel + " " + this.fromUnitLabel);
             label1.setText(this.getLabels()[8] + " " + this.toUnitLabel);
             label2.setText(this.getLabels()[9] + " " + this.toUnitLabel);
         } else {
-            titleView.setText(this.rateSeparator + " " + this.toUnitLabel);
+            titleView.setText(this.converterGroupLabel + " " + this.toUnitLabel);
             label1.setText(this.getLabels()[8] + " " + this.fromUnitLabel);
             label2.setText(this.getLabels()[9] + " " + this.fromUnitLabel);
         }
@@ -1013,132 +1013,132 @@ public final class MainActivity extends AppCompatActivity {
 
             if (mode.equals(StringDecoder.decode(-82081346261130L))) {
                 activeMode = StringDecoder.decode(-81634669662346L);
-                rateSeparator = getLabels()[58];
+                converterGroupLabel = getLabels()[58];
                 fromUnitLabel = getLabels()[12];
                 toUnitLabel = getLabels()[13];
             } else if (mode.equals(StringDecoder.decode(-82111411032202L))) {
                 activeMode = StringDecoder.decode(-81497230708874L);
-                rateSeparator = getLabels()[58];
+                converterGroupLabel = getLabels()[58];
                 fromUnitLabel = getLabels()[23];
                 toUnitLabel = getLabels()[13];
             } else if (mode.equals(StringDecoder.decode(-82089936195722L))) {
                 activeMode = StringDecoder.decode(-81565950185610L);
-                rateSeparator = getLabels()[58];
+                converterGroupLabel = getLabels()[58];
                 fromUnitLabel = getLabels()[20];
                 toUnitLabel = getLabels()[13];
             } else if (mode.equals(StringDecoder.decode(-81991151947914L))) {
                 activeMode = StringDecoder.decode(-81531590447242L);
-                rateSeparator = getLabels()[58];
+                converterGroupLabel = getLabels()[58];
                 fromUnitLabel = getLabels()[15];
                 toUnitLabel = getLabels()[13];
             } else if (mode.equals(StringDecoder.decode(-82038396588170L))) {
                 activeMode = StringDecoder.decode(-81548770316426L);
-                rateSeparator = getLabels()[58];
+                converterGroupLabel = getLabels()[58];
                 fromUnitLabel = getLabels()[19];
                 toUnitLabel = getLabels()[13];
             } else if (mode.equals(StringDecoder.decode(-82016921751690L))) {
                 activeMode = StringDecoder.decode(-81462870970506L);
-                rateSeparator = getLabels()[58];
+                converterGroupLabel = getLabels()[58];
                 fromUnitLabel = getLabels()[21];
                 toUnitLabel = getLabels()[13];
             } else if (mode.equals(StringDecoder.decode(-82029806653578L))) {
                 activeMode = StringDecoder.decode(-81617489793162L);
-                rateSeparator = getLabels()[58];
+                converterGroupLabel = getLabels()[58];
                 fromUnitLabel = getLabels()[17];
                 toUnitLabel = getLabels()[13];
             } else if (mode.equals(StringDecoder.decode(-81939612340362L))) {
                 activeMode = StringDecoder.decode(-81514410578058L);
-                rateSeparator = getLabels()[58];
+                converterGroupLabel = getLabels()[58];
                 fromUnitLabel = getLabels()[14];
                 toUnitLabel = getLabels()[13];
             } else if (mode.equals(StringDecoder.decode(-81918137503882L))) {
                 activeMode = StringDecoder.decode(-81480050839690L);
-                rateSeparator = getLabels()[58];
+                converterGroupLabel = getLabels()[58];
                 fromUnitLabel = getLabels()[24];
                 toUnitLabel = getLabels()[13];
             } else if (mode.equals(StringDecoder.decode(-82412058742922L))) {
                 activeMode = StringDecoder.decode(-82296094625930L);
-                rateSeparator = getLabels()[1];
+                converterGroupLabel = getLabels()[1];
                 fromUnitLabel = getLabels()[12];
                 toUnitLabel = getLabels()[13];
             } else if (mode.equals(StringDecoder.decode(-84967564284042L))) {
                 activeMode = StringDecoder.decode(-82235965083786L);
-                rateSeparator = getLabels()[1];
+                converterGroupLabel = getLabels()[1];
                 fromUnitLabel = getLabels()[15];
                 toUnitLabel = getLabels()[13];
             } else if (mode.equals(StringDecoder.decode(-84946089447562L))) {
                 activeMode = StringDecoder.decode(-82218785214602L);
-                rateSeparator = getLabels()[1];
+                converterGroupLabel = getLabels()[1];
                 fromUnitLabel = getLabels()[17];
                 toUnitLabel = getLabels()[13];
             } else if (mode.equals(StringDecoder.decode(-82150065737866L))) {
                 fromUnitLabel = getLabels()[12];
                 toUnitLabel = getLabels()[13];
-                rateSeparator = getLabels()[0];
+                converterGroupLabel = getLabels()[0];
                 activeMode = StringDecoder.decode(-82424943644810L);
             } else if (mode.equals(StringDecoder.decode(-82158655672458L))) {
                 fromUnitLabel = getLabels()[12];
                 toUnitLabel = getLabels()[15];
                 activeMode = StringDecoder.decode(-82450713448586L);
-                rateSeparator = getLabels()[0];
+                converterGroupLabel = getLabels()[0];
             } else if (mode.equals(StringDecoder.decode(-82068461359242L))) {
                 fromUnitLabel = getLabels()[16];
                 toUnitLabel = getLabels()[13];
                 activeMode = StringDecoder.decode(-82390583906442L);
-                rateSeparator = getLabels()[0];
+                converterGroupLabel = getLabels()[0];
             } else if (mode.equals(StringDecoder.decode(-81999741882506L))) {
                 fromUnitLabel = getLabels()[17];
                 toUnitLabel = getLabels()[13];
                 activeMode = StringDecoder.decode(-82278914756746L);
-                rateSeparator = getLabels()[0];
+                converterGroupLabel = getLabels()[0];
             } else if (mode.equals(StringDecoder.decode(-82012626784394L))) {
                 fromUnitLabel = getLabels()[14];
                 toUnitLabel = getLabels()[13];
                 activeMode = StringDecoder.decode(-82330454364298L);
-                rateSeparator = getLabels()[0];
+                converterGroupLabel = getLabels()[0];
             } else if (mode.equals(StringDecoder.decode(-82137180835978L))) {
                 activeMode = StringDecoder.decode(-81394151493770L);
-                rateSeparator = getLabels()[57];
+                converterGroupLabel = getLabels()[57];
                 fromUnitLabel = getLabels()[12];
                 toUnitLabel = getLabels()[13];
             } else if (mode.equals(StringDecoder.decode(-84976154218634L))) {
                 activeMode = StringDecoder.decode(-81419921297546L);
-                rateSeparator = getLabels()[48];
+                converterGroupLabel = getLabels()[48];
                 fromUnitLabel = getLabels()[12];
                 toUnitLabel = getLabels()[13];
             } else if (mode.equals(StringDecoder.decode(-82180130508938L))) {
                 activeMode = StringDecoder.decode(-81900957634698L);
-                rateSeparator = getLabels()[48];
+                converterGroupLabel = getLabels()[48];
                 fromUnitLabel = getLabels()[12];
                 toUnitLabel = getLabels()[15];
             } else if (mode.equals(StringDecoder.decode(-82059871424650L))) {
                 activeMode = StringDecoder.decode(-81445691101322L);
-                rateSeparator = getLabels()[58];
+                converterGroupLabel = getLabels()[58];
                 fromUnitLabel = getLabels()[22];
                 toUnitLabel = getLabels()[13];
             } else if (mode.equals(StringDecoder.decode(-84993334087818L))) {
                 activeMode = StringDecoder.decode(-82244555018378L);
-                rateSeparator = getLabels()[1];
+                converterGroupLabel = getLabels()[1];
                 fromUnitLabel = getLabels()[18];
                 toUnitLabel = getLabels()[13];
             } else if (mode.equals(StringDecoder.decode(-81965382144138L))) {
                 activeMode = StringDecoder.decode(-81574540120202L);
-                rateSeparator = getLabels()[1];
+                converterGroupLabel = getLabels()[1];
                 fromUnitLabel = getLabels()[12];
                 toUnitLabel = getLabels()[17];
             } else if (mode.equals(StringDecoder.decode(-85053463629962L))) {
                 fromUnitLabel = getLabels()[15];
                 toUnitLabel = getLabels()[13];
                 activeMode = StringDecoder.decode(-82442123513994L);
-                rateSeparator = getLabels()[0];
+                converterGroupLabel = getLabels()[0];
             } else if (mode.equals(StringDecoder.decode(-81948202274954L))) {
                 fromUnitLabel = getLabels()[14];
                 toUnitLabel = getLabels()[12];
                 activeMode = StringDecoder.decode(-82270324822154L);
-                rateSeparator = getLabels()[0];
+                converterGroupLabel = getLabels()[0];
             } else if (mode.equals(StringDecoder.decode(-82128590901386L))) {
                 activeMode = StringDecoder.decode(-81866597896330L);
-                rateSeparator = getLabels()[48];
+                converterGroupLabel = getLabels()[48];
                 fromUnitLabel = getLabels()[13];
                 toUnitLabel = getLabels()[15];
             } else {
@@ -1147,7 +1147,7 @@ public final class MainActivity extends AppCompatActivity {
                 swapped = false;
                 fromUnitLabel = getLabels()[12];
                 toUnitLabel = getLabels()[13];
-                rateSeparator = getLabels()[0];
+                converterGroupLabel = getLabels()[0];
             }
         } else {
             activeMode = StringDecoder.decode(-81836533125258L);
@@ -1155,7 +1155,7 @@ public final class MainActivity extends AppCompatActivity {
             swapped = false;
             fromUnitLabel = getLabels()[12];
             toUnitLabel = getLabels()[13];
-            rateSeparator = getLabels()[0];
+            converterGroupLabel = getLabels()[0];
         }
 
         this.refreshLabels();
@@ -1432,7 +1432,7 @@ public final class MainActivity extends AppCompatActivity {
             }
         }
 
-        if (this.needsRefresh) {
+        if (this.contentLoaded) {
             ((SwipeRefreshLayout) this.findViewById(R.id.swipeRefresh)).setRefreshing(true);
             this.startRefresh();
         }

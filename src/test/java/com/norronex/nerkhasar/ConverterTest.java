@@ -117,7 +117,7 @@ public class ConverterTest {
                 .onMenuItemClick(popup.getMenu().findItem(R.id.action_mode_6)));
 
         assertEquals(StringDecoder.decode(-127251517313162L), activity.activeMode);
-        assertEquals(activity.getLabels()[0], activity.rateSeparator);
+        assertEquals(activity.getLabels()[0], activity.converterGroupLabel);
         assertTrue(stop instanceof ArrayIndexOutOfBoundsException);
     }
 

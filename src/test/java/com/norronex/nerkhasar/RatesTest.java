@@ -62,7 +62,7 @@ public class RatesTest {
 
     /** Applies a page as LoadAllCoroutine hands it on, the start-up UI counted as done. */
     private Throwable apply(String page) {
-        activity.needsRefresh = true;
+        activity.contentLoaded = true;
         return AppFiles.stopOf(() -> new ApplyConfigCoroutine(page, activity, null).invokeSuspend(Unit.INSTANCE));
     }
 
