@@ -160,7 +160,7 @@ public final class ApplyConfigCoroutine extends SuspendLambda implements Functio
             mainActivity.showFirstIcon = values.get(53);
             mainActivity.showSecondIcon = values.get(55);
             mainActivity.firstIconLink = values.get(54);
-            mainActivity.configField50 = values.get(50);
+            mainActivity.configValue50 = values.get(50);
             mainActivity.remoteAboutText = values.get(49);
             mainActivity.noticeEnabled = values.get(57);
             mainActivity.noticeMessage = values.get(58);
@@ -190,15 +190,15 @@ public final class ApplyConfigCoroutine extends SuspendLambda implements Functio
             mainActivity.weekMillis = Integer.parseInt(values.get(72));
             // dayMillis is later added to a start time by ChartAdLoadCallback and saved in slot 15.
             mainActivity.dayMillis = Integer.parseInt(values.get(73));
-            mainActivity.configField74 = values.get(74);
-            mainActivity.configField76 = values.get(76);
+            mainActivity.configValue74 = values.get(74);
+            mainActivity.configValue76 = values.get(76);
             mainActivity.rateRow4First = values.get(77);
             mainActivity.rateRow4Second = values.get(78);
             mainActivity.adModeSetting = values.get(79);
-            mainActivity.configField80 = values.get(80);
+            mainActivity.dataModeSetting = values.get(80);
             mainActivity.rateRow9First = values.get(81);
             mainActivity.rateRow9Second = values.get(82);
-            mainActivity.configField83 = values.get(83);
+            mainActivity.configValue83 = values.get(83);
             mainActivity.addressList = values.get(84);
             mainActivity.rateRow12First = values.get(43);
             mainActivity.rateRow12Second = values.get(44);
